@@ -1,0 +1,8 @@
+package org.fenbetec.mod.resource;
+
+/**
+ * How a model part is rendered. The first constant is the default.
+ */
+public enum RenderStage {
+	EXTERIOR, INTERIOR, LIGHT
+}

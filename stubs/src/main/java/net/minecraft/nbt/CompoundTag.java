@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.nbt.CompoundTag: signatures only, no game logic.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

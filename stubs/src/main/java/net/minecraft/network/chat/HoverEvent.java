@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.network.chat.HoverEvent: signatures only, no game logic.
+package net.minecraft.network.chat;
+
+public class HoverEvent {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host's class net.minecraft.world.entity.ai.attributes.AttributeSupplier: signatures only, no game logic.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+
+	public static class Builder {
+	}
+}

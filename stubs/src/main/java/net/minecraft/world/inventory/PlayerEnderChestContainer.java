@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.world.inventory.PlayerEnderChestContainer: signatures only, no game logic.
+package net.minecraft.world.inventory;
+
+public class PlayerEnderChestContainer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.world.item.CreativeModeTab: signatures only, no game logic.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

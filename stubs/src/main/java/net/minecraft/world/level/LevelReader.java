@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.world.level.LevelReader: signatures only, no game logic.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's class net.minecraft.world.level.block.entity.SignBlockEntity: signatures only, no game logic.
+package net.minecraft.world.level.block.entity;
+
+public class SignBlockEntity {
+}
