@@ -31,7 +31,7 @@ public final class VehicleResourceExample {
 		final VehicleResource vehicleResource;
 		try {
 			vehicleResource = new VehicleResource(new JsonReader(JsonParser.parseString(Files.readString(Path.of(fileName))).getAsJsonObject()));
-		} catch (IOException | JsonParseException | IllegalStateException | IllegalArgumentException | UnsupportedOperationException e) {
+		} catch (IOException | JsonParseException | IllegalStateException | ClassCastException | IllegalArgumentException | UnsupportedOperationException e) {
 			System.err.println("Cannot read the vehicle resource file '" + fileName + "': " + e);
 			System.exit(1);
 			return;
