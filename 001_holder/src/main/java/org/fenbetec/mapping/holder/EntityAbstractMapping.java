@@ -133,8 +133,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public GameEventListenerRegistrar getGameEventListenerRegistrar2() {
-		final GameEventListenerRegistrar tempData = super.m_146887_();
-		return tempData == null ? null : tempData;
+		return super.m_146887_();
 	}
 
 	@Override
@@ -464,8 +463,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public final String getEncodeId2() {
-		final String tempData = super.m_20078_();
-		return tempData == null ? null : tempData;
+		return super.m_20078_();
 	}
 
 	/**
@@ -567,8 +565,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	protected PortalInfo findDimensionEntryPoint2(ServerWorld serverWorld) {
-		final PortalInfo tempData = super.m_7937_((ServerLevel) serverWorld.data);
-		return tempData == null ? null : tempData;
+		return super.m_7937_((ServerLevel) serverWorld.data);
 	}
 
 	@Override
@@ -3503,8 +3500,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemConvertible itemConvertible, int offsetY) {
-		final ItemEntity tempData = super.m_20000_((ItemLike) itemConvertible.data, offsetY);
-		return tempData == null ? null : tempData;
+		return super.m_20000_((ItemLike) itemConvertible.data, offsetY);
 	}
 
 	@Override
@@ -3516,8 +3512,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemConvertible itemConvertible) {
-		final ItemEntity tempData = super.m_19998_((ItemLike) itemConvertible.data);
-		return tempData == null ? null : tempData;
+		return super.m_19998_((ItemLike) itemConvertible.data);
 	}
 
 	@Override
@@ -3529,8 +3524,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemStack itemStack, float offsetY) {
-		final ItemEntity tempData = super.m_5552_((net.minecraft.world.item.ItemStack) itemStack.data, offsetY);
-		return tempData == null ? null : tempData;
+		return super.m_5552_((net.minecraft.world.item.ItemStack) itemStack.data, offsetY);
 	}
 
 	@Override
@@ -3542,8 +3536,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemStack itemStack) {
-		final ItemEntity tempData = super.m_19983_((net.minecraft.world.item.ItemStack) itemStack.data);
-		return tempData == null ? null : tempData;
+		return super.m_19983_((net.minecraft.world.item.ItemStack) itemStack.data);
 	}
 
 	@Override
@@ -4335,8 +4328,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public net.minecraft.world.scores.Team getTeam2() {
-		final net.minecraft.world.scores.Team tempData = super.m_5647_();
-		return tempData == null ? null : tempData;
+		return super.m_5647_();
 	}
 
 	@Override
@@ -4460,8 +4452,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public net.minecraft.world.entity.Entity.RemovalReason getRemovalReason2() {
-		final net.minecraft.world.entity.Entity.RemovalReason tempData = super.m_146911_();
-		return tempData == null ? null : tempData;
+		return super.m_146911_();
 	}
 
 	@SuppressWarnings("unused")
@@ -4654,8 +4645,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public PartEntity<?>[] getParts2() {
-		final PartEntity<?>[] tempData = super.getParts();
-		return tempData == null ? null : tempData;
+		return super.getParts();
 	}
 
 	@Override

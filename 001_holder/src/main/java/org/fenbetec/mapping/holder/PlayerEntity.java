@@ -171,8 +171,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public GameEventListenerRegistrar getGameEventListenerRegistrar() {
-		final GameEventListenerRegistrar tempData = data.m_146887_();
-		return tempData == null ? null : tempData;
+		return data.m_146887_();
 	}
 
 	@Nonnull
@@ -397,8 +396,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public final String getEncodeId() {
-		final String tempData = data.m_20078_();
-		return tempData == null ? null : tempData;
+		return data.m_20078_();
 	}
 
 	/**
@@ -422,15 +420,13 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly, boolean retainOwnership) {
-		final ItemEntity tempData = data.m_7197_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly, retainOwnership);
-		return tempData == null ? null : tempData;
+		return data.m_7197_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly, retainOwnership);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly) {
-		final ItemEntity tempData = data.m_36176_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly);
-		return tempData == null ? null : tempData;
+		return data.m_36176_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly);
 	}
 
 	@Nonnull
@@ -762,8 +758,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public DamageSource getLastDamageSource() {
-		final DamageSource tempData = data.m_21225_();
-		return tempData == null ? null : tempData;
+		return data.m_21225_();
 	}
 
 	@Deprecated
@@ -1531,8 +1526,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public MobEffectInstance removeEffectNoUpdate(@Nullable MobEffect effect) {
-		final MobEffectInstance tempData = data.m_6234_(effect);
-		return tempData == null ? null : tempData;
+		return data.m_6234_(effect);
 	}
 
 	@Deprecated
@@ -1964,8 +1958,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public MobEffectInstance getEffect(MobEffect effect) {
-		final MobEffectInstance tempData = data.m_21124_(effect);
-		return tempData == null ? null : tempData;
+		return data.m_21124_(effect);
 	}
 
 	@Deprecated
@@ -2050,8 +2043,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public AttributeInstance getAttribute(Attribute attribute) {
-		final AttributeInstance tempData = data.m_21051_(attribute);
-		return tempData == null ? null : tempData;
+		return data.m_21051_(attribute);
 	}
 
 	@MappedMethod
@@ -2591,29 +2583,25 @@ public final class PlayerEntity extends HolderBase<Player> {
 	public ItemEntity spawnAtLocation(ItemConvertible item, int count) {
 		// item.data is cast to ItemLike; a holder over any other type throws ClassCastException
 		// here.
-		final ItemEntity tempData = data.m_20000_((ItemLike) item.data, count);
-		return tempData == null ? null : tempData;
+		return data.m_20000_((ItemLike) item.data, count);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemConvertible item) {
-		final ItemEntity tempData = data.m_19998_((ItemLike) item.data);
-		return tempData == null ? null : tempData;
+		return data.m_19998_((ItemLike) item.data);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
-		final ItemEntity tempData = data.m_5552_((net.minecraft.world.item.ItemStack) stack.data, yOffset);
-		return tempData == null ? null : tempData;
+		return data.m_5552_((net.minecraft.world.item.ItemStack) stack.data, yOffset);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemStack stack) {
-		final ItemEntity tempData = data.m_19983_((net.minecraft.world.item.ItemStack) stack.data);
-		return tempData == null ? null : tempData;
+		return data.m_19983_((net.minecraft.world.item.ItemStack) stack.data);
 	}
 
 	@Deprecated
@@ -3192,8 +3180,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public net.minecraft.world.scores.Team getTeam() {
-		final net.minecraft.world.scores.Team tempData = data.m_5647_();
-		return tempData == null ? null : tempData;
+		return data.m_5647_();
 	}
 
 	@MappedMethod
@@ -3271,8 +3258,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public net.minecraft.world.entity.Entity.RemovalReason getRemovalReason() {
-		final net.minecraft.world.entity.Entity.RemovalReason tempData = data.m_146911_();
-		return tempData == null ? null : tempData;
+		return data.m_146911_();
 	}
 
 	@Deprecated
@@ -3415,8 +3401,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public PartEntity<?>[] getParts() {
-		final PartEntity<?>[] tempData = data.getParts();
-		return tempData == null ? null : tempData;
+		return data.getParts();
 	}
 
 	@MappedMethod

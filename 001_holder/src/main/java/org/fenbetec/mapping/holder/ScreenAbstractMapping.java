@@ -351,8 +351,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	public static net.minecraft.client.gui.screens.Screen.NarratableSearchResult findNarratableWidget2(List<? extends NarratableEntry> entries, @Nullable NarratableEntry selected) {
 		// The result is returned as is, and it may be null.
-		final net.minecraft.client.gui.screens.Screen.NarratableSearchResult tempData = net.minecraft.client.gui.screens.Screen.m_169400_(entries, selected);
-		return tempData == null ? null : tempData;
+		return net.minecraft.client.gui.screens.Screen.m_169400_(entries, selected);
 	}
 
 	@Deprecated
@@ -491,8 +490,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	public GuiEventListener getFocused2() {
 		// The focused child may be null when nothing has focus. Null is passed through unchanged.
-		final GuiEventListener tempData = super.m_7222_();
-		return tempData == null ? null : tempData;
+		return super.m_7222_();
 	}
 
 	@Deprecated
