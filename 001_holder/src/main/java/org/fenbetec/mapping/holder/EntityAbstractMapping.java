@@ -84,7 +84,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public void setItemSlot2(EquipmentSlot equipmentSlot, ItemStack stack) {
-		super.m_8061_(equipmentSlot, (net.minecraft.world.item.ItemStack) stack.data);
+		super.m_8061_(equipmentSlot, stack.data);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@Deprecated
 	protected Optional<BlockUtil.FoundRectangle> getExitPortal2(ServerWorld serverWorld, BlockPos blockPos, boolean b, WorldBorder worldBorder) {
-		return super.m_183318_((ServerLevel) serverWorld.data, (net.minecraft.core.BlockPos) blockPos.data, b, worldBorder);
+		return super.m_183318_(serverWorld.data, blockPos.data, b, worldBorder);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@Deprecated
 	public static Vector3d collideBoundingBox2(@Nullable Entity entity, Vector3d vector3d2, Box abstractMapping2, World world, List<net.minecraft.world.phys.shapes.VoxelShape> list) {
-		return new Vector3d(net.minecraft.world.entity.Entity.m_198894_(entity == null ? null : (net.minecraft.world.entity.Entity) entity.data, (Vec3) vector3d2.data, (AABB) abstractMapping2.data, (Level) world.data, list));
+		return new Vector3d(net.minecraft.world.entity.Entity.m_198894_(entity == null ? null : entity.data, vector3d2.data, abstractMapping2.data, world.data, list));
 	}
 
 	@MappedMethod
@@ -145,14 +145,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@Deprecated
 	public Vector3d getHandHoldingItemAngle2(Item item) {
-		return new Vector3d(super.m_204034_((net.minecraft.world.item.Item) item.data));
+		return new Vector3d(super.m_204034_(item.data));
 	}
 
 	@Override
 	@Deprecated
 	public final Vec3 m_204034_(net.minecraft.world.item.Item arg) {
 		final Vector3d tempData = getHandHoldingItemAngle2(new Item(arg));
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -232,7 +232,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.core.BlockPos m_20097_() {
 		final BlockPos tempData = getOnPos2();
-		return tempData == null ? null : (net.minecraft.core.BlockPos) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -270,7 +270,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public final void setBoundingBox2(Box box) {
-		super.m_20011_((AABB) box.data);
+		super.m_20011_(box.data);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.nbt.CompoundTag getPersistentData() {
 		final CompoundTag tempData = getPersistentData2();
-		return tempData == null ? null : (net.minecraft.nbt.CompoundTag) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -440,7 +440,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	protected boolean canAddPassenger2(Entity mappingEntity) {
-		return super.m_7310_((net.minecraft.world.entity.Entity) mappingEntity.data);
+		return super.m_7310_(mappingEntity.data);
 	}
 
 	@Override
@@ -473,7 +473,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void setVelocity2(Vector3d vector3d) {
-		super.m_20256_((Vec3) vector3d.data);
+		super.m_20256_(vector3d.data);
 	}
 
 	@Override
@@ -559,13 +559,13 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final net.minecraft.sounds.SoundEvent m_5509_() {
 		final SoundEvent tempData = getSwimSplashSound2();
-		return tempData == null ? null : (net.minecraft.sounds.SoundEvent) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nullable
 	@Deprecated
 	protected PortalInfo findDimensionEntryPoint2(ServerWorld serverWorld) {
-		return super.m_7937_((ServerLevel) serverWorld.data);
+		return super.m_7937_(serverWorld.data);
 	}
 
 	@Override
@@ -628,7 +628,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void refreshPositionAndAngles2(BlockPos blockPos2, float yaw, float pitch) {
-		super.m_20035_((net.minecraft.core.BlockPos) blockPos2.data, yaw, pitch);
+		super.m_20035_(blockPos2.data, yaw, pitch);
 	}
 
 	@Override
@@ -654,7 +654,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void refreshPositionAfterTeleport2(Vector3d vector3d) {
-		super.m_20219_((Vec3) vector3d.data);
+		super.m_20219_(vector3d.data);
 	}
 
 	@Override
@@ -673,12 +673,12 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_7398_(float f) {
 		final Vector3d tempData = getRopeHoldPosition2(f);
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
 	public void copyPosition2(Entity entity) {
-		super.m_20359_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_20359_(entity.data);
 	}
 
 	@Override
@@ -704,12 +704,12 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Component m_7770_() {
 		final Text tempData = getCustomName2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
 	public void sendMessage2(Text arg, UUID uuid) {
-		super.m_6352_((Component) arg.data, uuid);
+		super.m_6352_(arg.data, uuid);
 	}
 
 	@Override
@@ -731,7 +731,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void startSeenByPlayer2(ServerPlayerEntity serverPlayerEntity) {
-		super.m_6457_((ServerPlayer) serverPlayerEntity.data);
+		super.m_6457_(serverPlayerEntity.data);
 	}
 
 	@Override
@@ -753,7 +753,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void thunderHit2(ServerWorld world, LightningBolt lightning) {
-		super.m_8038_((ServerLevel) world.data, lightning);
+		super.m_8038_(world.data, lightning);
 	}
 
 	@Override
@@ -801,7 +801,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public void setInNetherPortal2(BlockPos blockPos2) {
-		super.m_20221_((net.minecraft.core.BlockPos) blockPos2.data);
+		super.m_20221_(blockPos2.data);
 	}
 
 	@Override
@@ -818,7 +818,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("SameParameterValue")
 	@Deprecated
 	protected boolean isHorizontalCollisionMinor2(Vector3d vector3d) {
-		return super.m_196406_((Vec3) vector3d.data);
+		return super.m_196406_(vector3d.data);
 	}
 
 	@Override
@@ -840,7 +840,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void deserializeNBT2(CompoundTag compoundTag) {
-		super.deserializeNBT((net.minecraft.nbt.CompoundTag) compoundTag.data);
+		super.deserializeNBT(compoundTag.data);
 	}
 
 	@Override
@@ -908,7 +908,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public boolean canBeSpectated2(ServerPlayerEntity serverPlayerEntity) {
-		return super.m_6459_((ServerPlayer) serverPlayerEntity.data);
+		return super.m_6459_(serverPlayerEntity.data);
 	}
 
 	@Override
@@ -1018,7 +1018,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public void setPacketCoordinates2(Vector3d vector3d) {
-		super.m_20013_((Vec3) vector3d.data);
+		super.m_20013_(vector3d.data);
 	}
 
 	@Override
@@ -1122,7 +1122,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void gameEvent2(GameEvent gameEvent, @Nullable Entity entity) {
-		super.m_146852_(gameEvent, entity == null ? null : (net.minecraft.world.entity.Entity) entity.data);
+		super.m_146852_(gameEvent, entity == null ? null : entity.data);
 	}
 
 	@Override
@@ -1133,7 +1133,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void gameEvent2(GameEvent gameEvent, @Nullable Entity entity, BlockPos arg2) {
-		super.m_146855_(gameEvent, entity == null ? null : (net.minecraft.world.entity.Entity) entity.data, (net.minecraft.core.BlockPos) arg2.data);
+		super.m_146855_(gameEvent, entity == null ? null : entity.data, arg2.data);
 	}
 
 	@Override
@@ -1144,7 +1144,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void gameEvent2(GameEvent gameEvent, BlockPos arg2) {
-		super.m_146859_(gameEvent, (net.minecraft.core.BlockPos) arg2.data);
+		super.m_146859_(gameEvent, arg2.data);
 	}
 
 	@Override
@@ -1201,7 +1201,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_20156_() {
 		final Vector3d tempData = getForward2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1217,7 +1217,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void move2(MoverType moverType, Vector3d vector3d2) {
-		super.m_6478_(moverType, (Vec3) vector3d2.data);
+		super.m_6478_(moverType, vector3d2.data);
 	}
 
 	@Override
@@ -1237,7 +1237,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.item.ItemStack m_142340_() {
 		final ItemStack tempData = getPickResult2();
-		return tempData == null ? null : (net.minecraft.world.item.ItemStack) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1281,7 +1281,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("SameParameterValue")
 	@MappedMethod
 	public float getEffectiveExplosionResistance2(Explosion explosion, BlockView blockView, BlockPos blockPos2, BlockState blockState, FluidState fluidState, float f) {
-		return super.m_7077_((net.minecraft.world.level.Explosion) explosion.data, (BlockGetter) blockView.data, (net.minecraft.core.BlockPos) blockPos2.data, (net.minecraft.world.level.block.state.BlockState) blockState.data, (net.minecraft.world.level.material.FluidState) fluidState.data, f);
+		return super.m_7077_(explosion.data, blockView.data, blockPos2.data, blockState.data, fluidState.data, f);
 	}
 
 	@Override
@@ -1315,7 +1315,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_20184_() {
 		final Vector3d tempData = getDeltaMovement2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -1383,7 +1383,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_7371_(float f) {
 		final Vector3d tempData = getLightProbePosition2(f);
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1443,7 +1443,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final AABB m_142242_() {
 		final Box tempData = makeBoundingBox2();
-		return tempData == null ? null : (AABB) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1469,7 +1469,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@MappedMethod
 	public ActionResult interact2(PlayerEntity player, Hand hand) {
-		return ActionResult.convert(super.m_6096_((Player) player.data, hand.data));
+		return ActionResult.convert(super.m_6096_(player.data, hand.data));
 	}
 
 	/**
@@ -1618,7 +1618,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public float distanceTo2(Entity entity) {
-		return super.m_20270_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20270_(entity.data);
 	}
 
 	@Override
@@ -1655,7 +1655,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public double squaredDistanceTo2(Entity entity) {
-		return super.m_20280_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20280_(entity.data);
 	}
 
 	@Override
@@ -1677,7 +1677,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public double squaredDistanceTo2(Vector3d vector3d) {
-		return super.m_20238_((Vec3) vector3d.data);
+		return super.m_20238_(vector3d.data);
 	}
 
 	@Override
@@ -1719,7 +1719,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_20154_() {
 		final Vector3d tempData = getLookAngle2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -1752,7 +1752,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	protected void addPassenger2(Entity entity) {
-		super.m_20348_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_20348_(entity.data);
 	}
 
 	@Override
@@ -1815,7 +1815,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.level.block.state.BlockState m_146900_() {
 		final BlockState tempData = getFeetBlockState2();
-		return tempData == null ? null : (net.minecraft.world.level.block.state.BlockState) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1940,7 +1940,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.level.ChunkPos m_146902_() {
 		final ChunkPos tempData = chunkPosition2();
-		return tempData == null ? null : (net.minecraft.world.level.ChunkPos) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -1966,14 +1966,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@MappedMethod
 	public CompoundTag writeNbt2(CompoundTag compoundTag) {
-		return new CompoundTag(super.m_20240_((net.minecraft.nbt.CompoundTag) compoundTag.data));
+		return new CompoundTag(super.m_20240_(compoundTag.data));
 	}
 
 	@Override
 	@Deprecated
 	public final net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag arg) {
 		final CompoundTag tempData = writeNbt2(new CompoundTag(arg));
-		return tempData == null ? null : (net.minecraft.nbt.CompoundTag) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -2050,7 +2050,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.core.BlockPos m_146901_() {
 		final BlockPos tempData = eyeBlockPosition2();
-		return tempData == null ? null : (net.minecraft.core.BlockPos) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2078,7 +2078,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public void pushAwayFrom2(Entity entity) {
-		super.m_7334_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_7334_(entity.data);
 	}
 
 	@Override
@@ -2162,7 +2162,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public boolean isInvisibleTo2(PlayerEntity player) {
-		return super.m_20177_((Player) player.data);
+		return super.m_20177_(player.data);
 	}
 
 	@Override
@@ -2177,14 +2177,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@Deprecated
 	public ItemStack getPickedResult2(HitResult hitResult) {
-		return new ItemStack(super.getPickedResult((net.minecraft.world.phys.HitResult) hitResult.data));
+		return new ItemStack(super.getPickedResult(hitResult.data));
 	}
 
 	@Override
 	@Deprecated
 	public final net.minecraft.world.item.ItemStack getPickedResult(net.minecraft.world.phys.HitResult hitResult) {
 		final ItemStack tempData = getPickedResult2(new HitResult(hitResult));
-		return tempData == null ? null : (net.minecraft.world.item.ItemStack) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2265,7 +2265,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("SameParameterValue")
 	@Deprecated
 	public void restoreFrom2(Entity entity) {
-		super.m_20361_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_20361_(entity.data);
 	}
 
 	@Override
@@ -2276,7 +2276,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public boolean isPassengerOfSameVehicle2(Entity entity) {
-		return super.m_20365_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20365_(entity.data);
 	}
 
 	@Override
@@ -2306,7 +2306,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final AABB m_6921_() {
 		final Box tempData = getBoundingBoxForCulling2();
-		return tempData == null ? null : (AABB) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nonnull
@@ -2319,7 +2319,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final net.minecraft.sounds.SoundEvent m_5508_() {
 		final SoundEvent tempData = getSwimHighSpeedSplashSound2();
-		return tempData == null ? null : (net.minecraft.sounds.SoundEvent) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -2346,7 +2346,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void killed2(ServerWorld world, LivingEntity entity) {
-		super.m_5837_((ServerLevel) world.data, (net.minecraft.world.entity.LivingEntity) entity.data);
+		super.m_5837_(world.data, entity.data);
 	}
 
 	@Override
@@ -2389,7 +2389,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public void load2(CompoundTag compoundTag) {
-		super.m_20258_((net.minecraft.nbt.CompoundTag) compoundTag.data);
+		super.m_20258_(compoundTag.data);
 	}
 
 	@Override
@@ -2414,7 +2414,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public boolean startRiding2(Entity entity) {
-		return super.m_20329_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20329_(entity.data);
 	}
 
 	@Override
@@ -2428,7 +2428,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public boolean startRiding2(Entity entity, boolean force) {
-		return super.m_7998_((net.minecraft.world.entity.Entity) entity.data, force);
+		return super.m_7998_(entity.data, force);
 	}
 
 	@Override
@@ -2511,7 +2511,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity m_20202_() {
 		final Entity tempData = getVehicle2();
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2543,7 +2543,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public void updateVelocity2(float speed, Vector3d movementInput) {
-		super.m_19920_(speed, (Vec3) movementInput.data);
+		super.m_19920_(speed, movementInput.data);
 	}
 
 	@Override
@@ -2565,7 +2565,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	protected void onInsideBlock2(BlockState state) {
-		super.m_6763_((net.minecraft.world.level.block.state.BlockState) state.data);
+		super.m_6763_(state.data);
 	}
 
 	@Override
@@ -2706,7 +2706,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public final void setPos2(Vector3d vec) {
-		super.m_146884_((Vec3) vec.data);
+		super.m_146884_(vec.data);
 	}
 
 	@Deprecated
@@ -2749,7 +2749,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public boolean hasIndirectPassenger2(Entity entity) {
-		return super.m_20367_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20367_(entity.data);
 	}
 
 	@Override
@@ -2768,7 +2768,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Component m_7755_() {
 		final Text tempData = getName2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -2798,7 +2798,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Level m_20193_() {
 		final World tempData = getEntityWorld2();
-		return tempData == null ? null : (Level) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2819,7 +2819,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@MappedMethod
 	public Entity moveToWorld2(ServerWorld serverWorld) {
-		final net.minecraft.world.entity.Entity tempData = super.m_5489_((ServerLevel) serverWorld.data);
+		final net.minecraft.world.entity.Entity tempData = super.m_5489_(serverWorld.data);
 		return tempData == null ? null : new Entity(tempData);
 	}
 
@@ -2827,7 +2827,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity m_5489_(ServerLevel serverLevel) {
 		final Entity tempData = moveToWorld2(new ServerWorld(serverLevel));
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -2836,7 +2836,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public Entity changeDimension2(ServerWorld world, ITeleporter teleporter) {
-		final net.minecraft.world.entity.Entity tempData = super.changeDimension((ServerLevel) world.data, teleporter);
+		final net.minecraft.world.entity.Entity tempData = super.changeDimension(world.data, teleporter);
 		return tempData == null ? null : new Entity(tempData);
 	}
 
@@ -2844,7 +2844,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity changeDimension(ServerLevel world, ITeleporter teleporter) {
 		final Entity tempData = changeDimension2(new ServerWorld(world), teleporter);
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -2861,7 +2861,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final Vec3 m_7643_(net.minecraft.core.Direction.Axis arg, BlockUtil.FoundRectangle arg2) {
 		final Vector3d tempData = getRelativePortalPosition2(Axis.convert(arg), arg2);
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2880,7 +2880,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public boolean saveAsPassenger2(CompoundTag compoundTag) {
-		return super.m_20086_((net.minecraft.nbt.CompoundTag) compoundTag.data);
+		return super.m_20086_(compoundTag.data);
 	}
 
 	@Override
@@ -2891,7 +2891,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void onPassengerTurned2(Entity entity) {
-		super.m_7340_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_7340_(entity.data);
 	}
 
 	@Override
@@ -2932,7 +2932,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final net.minecraft.world.level.block.state.BlockState m_20075_() {
 		final BlockState tempData = getLandingBlockState2();
-		return tempData == null ? null : (net.minecraft.world.level.block.state.BlockState) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -2989,7 +2989,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity m_20201_() {
 		final Entity tempData = getRootVehicle2();
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -3006,14 +3006,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@Deprecated
 	protected Vector3d maybeBackOffFromEdge2(Vector3d vector3d, MoverType moverType) {
-		return new Vector3d(super.m_5763_((Vec3) vector3d.data, moverType));
+		return new Vector3d(super.m_5763_(vector3d.data, moverType));
 	}
 
 	@Override
 	@Deprecated
 	protected final Vec3 m_5763_(Vec3 vec3, MoverType arg) {
 		final Vector3d tempData = maybeBackOffFromEdge2(new Vector3d(vec3), arg);
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -3029,7 +3029,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	protected void playStepSound2(BlockPos pos, BlockState state) {
-		super.m_7355_((net.minecraft.core.BlockPos) pos.data, (net.minecraft.world.level.block.state.BlockState) state.data);
+		super.m_7355_(pos.data, state.data);
 	}
 
 	@Override
@@ -3136,7 +3136,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public void onPlayerCollision2(PlayerEntity player) {
-		super.m_6123_((Player) player.data);
+		super.m_6123_(player.data);
 	}
 
 	@Override
@@ -3197,7 +3197,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity m_146895_() {
 		final Entity tempData = getFirstPassenger2();
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -3213,7 +3213,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public boolean canTrample2(BlockState state, BlockPos pos, float fallDistance) {
-		return super.canTrample((net.minecraft.world.level.block.state.BlockState) state.data, (net.minecraft.core.BlockPos) pos.data, fallDistance);
+		return super.canTrample(state.data, pos.data, fallDistance);
 	}
 
 	@Override
@@ -3323,7 +3323,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public boolean isInRange2(Entity otherEntity, double radius) {
-		return super.m_19950_((net.minecraft.world.entity.Entity) otherEntity.data, radius);
+		return super.m_19950_(otherEntity.data, radius);
 	}
 
 	@Override
@@ -3345,7 +3345,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	protected boolean canStartRiding2(Entity entity) {
-		return super.m_7341_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_7341_(entity.data);
 	}
 
 	@Override
@@ -3401,12 +3401,12 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.phys.HitResult m_19907_(double d, float f, boolean bl) {
 		final HitResult tempData = raycast2(d, f, bl);
-		return tempData == null ? null : (net.minecraft.world.phys.HitResult) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
 	public boolean skipAttackInteraction2(Entity entity) {
-		return super.m_7313_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_7313_(entity.data);
 	}
 
 	@Override
@@ -3473,7 +3473,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void positionRider2(Entity passenger) {
-		super.m_7332_((net.minecraft.world.entity.Entity) passenger.data);
+		super.m_7332_(passenger.data);
 	}
 
 	@Override
@@ -3489,7 +3489,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public EntityAbstractMapping(EntityType<?> type, World world) {
-		super((net.minecraft.world.entity.EntityType) type.data, (Level) world.data);
+		super((net.minecraft.world.entity.EntityType) type.data, world.data);
 	}
 
 	/**
@@ -3500,7 +3500,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemConvertible itemConvertible, int offsetY) {
-		return super.m_20000_((ItemLike) itemConvertible.data, offsetY);
+		return super.m_20000_(itemConvertible.data, offsetY);
 	}
 
 	@Override
@@ -3512,7 +3512,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemConvertible itemConvertible) {
-		return super.m_19998_((ItemLike) itemConvertible.data);
+		return super.m_19998_(itemConvertible.data);
 	}
 
 	@Override
@@ -3524,7 +3524,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemStack itemStack, float offsetY) {
-		return super.m_5552_((net.minecraft.world.item.ItemStack) itemStack.data, offsetY);
+		return super.m_5552_(itemStack.data, offsetY);
 	}
 
 	@Override
@@ -3536,7 +3536,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation2(ItemStack itemStack) {
-		return super.m_19983_((net.minecraft.world.item.ItemStack) itemStack.data);
+		return super.m_19983_(itemStack.data);
 	}
 
 	@Override
@@ -3574,7 +3574,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void stopSeenByPlayer2(ServerPlayerEntity serverPlayerEntity) {
-		super.m_6452_((ServerPlayer) serverPlayerEntity.data);
+		super.m_6452_(serverPlayerEntity.data);
 	}
 
 	@Override
@@ -3597,7 +3597,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	protected void removePassenger2(Entity entity) {
-		super.m_20351_((net.minecraft.world.entity.Entity) entity.data);
+		super.m_20351_(entity.data);
 	}
 
 	@Override
@@ -3634,7 +3634,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public boolean hasPassenger2(Entity entity) {
-		return super.m_20363_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_20363_(entity.data);
 	}
 
 	@Override
@@ -3668,7 +3668,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.world.entity.Entity m_6688_() {
 		final Entity tempData = getControllingPassenger2();
-		return tempData == null ? null : (net.minecraft.world.entity.Entity) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -3684,7 +3684,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public boolean canBeRiddenInWater2(Entity entity) {
-		return super.canBeRiddenInWater((net.minecraft.world.entity.Entity) entity.data);
+		return super.canBeRiddenInWater(entity.data);
 	}
 
 	@Override
@@ -3695,7 +3695,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public boolean mayInteract2(World world, BlockPos blockPos2) {
-		return super.m_142265_((Level) world.data, (net.minecraft.core.BlockPos) blockPos2.data);
+		return super.m_142265_(world.data, blockPos2.data);
 	}
 
 	@Override
@@ -3714,12 +3714,12 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final Component m_5677_() {
 		final Text tempData = getDefaultName2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
 	public boolean isAlliedTo2(Entity entity) {
-		return super.m_7307_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_7307_(entity.data);
 	}
 
 	@Override
@@ -3763,7 +3763,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.nbt.CompoundTag serializeNBT() {
 		final CompoundTag tempData = serializeNBT2();
-		return tempData == null ? null : (net.minecraft.nbt.CompoundTag) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -3779,7 +3779,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public boolean collidesWithStateAtPos2(BlockPos blockPos, BlockState state) {
-		return super.m_20039_((net.minecraft.core.BlockPos) blockPos.data, (net.minecraft.world.level.block.state.BlockState) state.data);
+		return super.m_20039_(blockPos.data, state.data);
 	}
 
 	@Override
@@ -3832,7 +3832,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_20182_() {
 		final Vector3d tempData = getPos2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nonnull
@@ -3845,7 +3845,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final net.minecraft.sounds.SoundEvent m_5501_() {
 		final SoundEvent tempData = getSwimSound2();
-		return tempData == null ? null : (net.minecraft.sounds.SoundEvent) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -3913,7 +3913,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void awardKillScore2(Entity victim, int score, DamageSource damageSource) {
-		super.m_5993_((net.minecraft.world.entity.Entity) victim.data, score, damageSource);
+		super.m_5993_(victim.data, score, damageSource);
 	}
 
 	@Override
@@ -3924,7 +3924,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Deprecated
 	public void lookAt2(EntityAnchorArgument.Anchor anchorPoint, Vector3d target) {
-		super.m_7618_(anchorPoint, (Vec3) target.data);
+		super.m_7618_(anchorPoint, target.data);
 	}
 
 	@Override
@@ -3968,7 +3968,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@MappedMethod
 	public void applyDamageEffects2(LivingEntity attacker, Entity target) {
-		super.m_19970_((net.minecraft.world.entity.LivingEntity) attacker.data, (net.minecraft.world.entity.Entity) target.data);
+		super.m_19970_(attacker.data, target.data);
 	}
 
 	@Override
@@ -3998,7 +3998,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_7939_() {
 		final Vector3d tempData = getLeashOffset2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -4032,7 +4032,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void setCustomName2(@Nullable Text name) {
-		super.m_6593_(name == null ? null : (Component) name.data);
+		super.m_6593_(name == null ? null : name.data);
 	}
 
 	@Override
@@ -4071,7 +4071,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Level m_183503_() {
 		final World tempData = getLevel2();
-		return tempData == null ? null : (Level) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -4105,7 +4105,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@MappedMethod
 	public ActionResult interactAt2(PlayerEntity player, Vector3d vec, Hand hand) {
-		return ActionResult.convert(super.m_7111_((Player) player.data, (Vec3) vec.data, hand.data));
+		return ActionResult.convert(super.m_7111_(player.data, vec.data, hand.data));
 	}
 
 	@Override
@@ -4152,14 +4152,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@MappedMethod
 	public Vector3d updatePassengerForDismount2(LivingEntity passenger) {
-		return new Vector3d(super.m_7688_((net.minecraft.world.entity.LivingEntity) passenger.data));
+		return new Vector3d(super.m_7688_(passenger.data));
 	}
 
 	@Override
 	@Deprecated
 	public final Vec3 m_7688_(net.minecraft.world.entity.LivingEntity livingEntity) {
 		final Vector3d tempData = updatePassengerForDismount2(new LivingEntity(livingEntity));
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nonnull
@@ -4172,7 +4172,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.core.BlockPos m_142538_() {
 		final BlockPos tempData = getBlockPos2();
-		return tempData == null ? null : (net.minecraft.core.BlockPos) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -4221,7 +4221,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final net.minecraft.core.BlockPos m_20099_() {
 		final BlockPos tempData = getBlockPosBelowThatAffectsMyMovement2();
-		return tempData == null ? null : (net.minecraft.core.BlockPos) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nonnull
@@ -4274,14 +4274,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Nonnull
 	@MappedMethod
 	protected Vector3d adjustMovementForPiston2(Vector3d motion) {
-		return new Vector3d(super.m_20133_((Vec3) motion.data));
+		return new Vector3d(super.m_20133_(motion.data));
 	}
 
 	@Override
 	@Deprecated
 	protected final Vec3 m_20133_(Vec3 vec3) {
 		final Vector3d tempData = adjustMovementForPiston2(new Vector3d(vec3));
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	/**
@@ -4291,7 +4291,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@MappedMethod
 	public boolean canExplosionDestroyBlock2(Explosion explosion, BlockView world, BlockPos blockPos, BlockState blockState, float f) {
-		return super.m_7349_((net.minecraft.world.level.Explosion) explosion.data, (BlockGetter) world.data, (net.minecraft.core.BlockPos) blockPos.data, (net.minecraft.world.level.block.state.BlockState) blockState.data, f);
+		return super.m_7349_(explosion.data, world.data, blockPos.data, blockState.data, f);
 	}
 
 	@Override
@@ -4303,7 +4303,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@MappedMethod
 	public void playSound2(SoundEvent sound, float volume, float pitch) {
-		super.m_5496_((net.minecraft.sounds.SoundEvent) sound.data, volume, pitch);
+		super.m_5496_(sound.data, volume, pitch);
 	}
 
 	@Override
@@ -4315,7 +4315,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@MappedMethod
 	protected void fall2(double y, boolean onGround, BlockState state, BlockPos blockPos) {
-		super.m_7840_(y, onGround, (net.minecraft.world.level.block.state.BlockState) state.data, (net.minecraft.core.BlockPos) blockPos.data);
+		super.m_7840_(y, onGround, state.data, blockPos.data);
 	}
 
 	@Override
@@ -4386,7 +4386,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Deprecated
 	public boolean save2(CompoundTag compoundTag) {
-		return super.m_20223_((net.minecraft.nbt.CompoundTag) compoundTag.data);
+		return super.m_20223_(compoundTag.data);
 	}
 
 	@Override
@@ -4446,7 +4446,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Component m_5446_() {
 		final Text tempData = getDisplayName2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nullable
@@ -4498,7 +4498,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final net.minecraft.server.MinecraftServer m_20194_() {
 		final MinecraftServer tempData = getServer2();
-		return tempData == null ? null : (net.minecraft.server.MinecraftServer) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Nonnull
@@ -4516,7 +4516,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@Deprecated
 	public boolean is2(Entity entity) {
-		return super.m_7306_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_7306_(entity.data);
 	}
 
 	@Override
@@ -4528,7 +4528,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@Deprecated
 	public boolean canCollideWith2(Entity entity) {
-		return super.m_7337_((net.minecraft.world.entity.Entity) entity.data);
+		return super.m_7337_(entity.data);
 	}
 
 	@Override
@@ -4548,7 +4548,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	protected final AABB m_20217_(Pose arg) {
 		final Box tempData = getBoundingBoxForPose2(EntityPose.convert(arg));
-		return tempData == null ? null : (AABB) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -4594,7 +4594,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@Deprecated
 	public final Vec3 m_19878_() {
 		final Vector3d tempData = getPacketCoordinates2();
-		return tempData == null ? null : (Vec3) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -4633,7 +4633,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	@SuppressWarnings("unused")
 	@MappedMethod
 	public void slowMovement2(BlockState state, Vector3d motionMultiplier) {
-		super.m_7601_((net.minecraft.world.level.block.state.BlockState) state.data, (Vec3) motionMultiplier.data);
+		super.m_7601_(state.data, motionMultiplier.data);
 	}
 
 	@Override
@@ -4701,7 +4701,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void setLastNetherPortalPositionMapped(BlockPos newData) {
-		f_19819_ = (net.minecraft.core.BlockPos) newData.data;
+		f_19819_ = newData.data;
 	}
 
 	@MappedMethod
@@ -4728,7 +4728,7 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@MappedMethod
 	public void setMovementMultiplierMapped(Vector3d newData) {
-		f_19865_ = (Vec3) newData.data;
+		f_19865_ = newData.data;
 	}
 
 	@Nonnull

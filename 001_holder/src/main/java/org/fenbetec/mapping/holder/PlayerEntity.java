@@ -30,12 +30,9 @@ import net.minecraft.network.protocol.game.ClientboundAddMobPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.Stat;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Unit;
-import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.CombatTracker;
 import net.minecraft.world.damagesource.DamageSource;
@@ -68,9 +65,6 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.trading.MerchantOffers;
 import net.minecraft.world.level.BaseCommandBlock;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.CommandBlockEntity;
 import net.minecraft.world.level.block.entity.JigsawBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
@@ -80,7 +74,6 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.gameevent.GameEventListenerRegistrar;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -96,10 +89,6 @@ import org.fenbetec.mapping.tool.HolderBase;
 @ParametersAreNonnullByDefault
 public final class PlayerEntity extends HolderBase<Player> {
 
-	/**
-	 * The only constructor here takes a Player. That is what lets the casts of other PlayerEntity
-	 * arguments to Player below hold for holders built through it.
-	 */
 	public PlayerEntity(Player data) {
 		super(data);
 	}
@@ -146,7 +135,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public static Vector3d collideBoundingBox(@Nullable Entity entity, Vector3d motion, Box box, World world, List<net.minecraft.world.phys.shapes.VoxelShape> voxelShapes) {
-		return new Vector3d(Player.m_198894_(entity == null ? null : (net.minecraft.world.entity.Entity) entity.data, (Vec3) motion.data, (AABB) box.data, (Level) world.data, voxelShapes));
+		return new Vector3d(Player.m_198894_(entity == null ? null : entity.data, motion.data, box.data, world.data, voxelShapes));
 	}
 
 	@Deprecated
@@ -177,7 +166,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public Vector3d getHandHoldingItemAngle(Item item) {
-		return new Vector3d(data.m_204034_((net.minecraft.world.item.Item) item.data));
+		return new Vector3d(data.m_204034_(item.data));
 	}
 
 	@Deprecated
@@ -223,23 +212,21 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vector3d target) {
-		data.m_7618_(anchor, (Vec3) target.data);
+		data.m_7618_(anchor, target.data);
 	}
 
 	/**
-	 * The cast is unchecked, so T is taken on trust from the capability argument. A null direction
-	 * is forwarded as null.
+	 * A null direction is forwarded as null.
 	 */
-	@SuppressWarnings("unchecked")
 	@Nonnull
 	@Deprecated
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction direction) {
-		return (LazyOptional<T>) data.getCapability(capability, direction == null ? null : direction.data);
+		return data.getCapability(capability, direction == null ? null : direction.data);
 	}
 
 	@Deprecated
 	public final void setBoundingBox(Box box) {
-		data.m_20011_((AABB) box.data);
+		data.m_20011_(box.data);
 	}
 
 	/**
@@ -248,7 +235,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public static Vector3d positionInPortal(Vector3d pos) {
-		return new Vector3d(Player.m_21289_((Vec3) pos.data));
+		return new Vector3d(Player.m_21289_(pos.data));
 	}
 
 	@Nullable
@@ -348,7 +335,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
     @MappedMethod
     public SoundEvent getEatSound(ItemStack stack) {
-        return new SoundEvent(data.m_7866_((net.minecraft.world.item.ItemStack) stack.data));
+        return new SoundEvent(data.m_7866_(stack.data));
     }
 
 	/**
@@ -372,17 +359,13 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		data.m_8061_(slot, (net.minecraft.world.item.ItemStack) stack.data);
+		data.m_8061_(slot, stack.data);
 	}
 
-	/**
-	 * entity.data is cast to the platform Entity. A holder over any other type throws
-	 * ClassCastException.
-	 */
 	@Nonnull
 	@MappedMethod
 	public ActionResult interact(Entity entity, Hand hand) {
-		return ActionResult.convert(data.m_36157_((net.minecraft.world.entity.Entity) entity.data, hand.data));
+		return ActionResult.convert(data.m_36157_(entity.data, hand.data));
 	}
 
 	@Deprecated
@@ -405,7 +388,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void setVelocity(Vector3d velocity) {
-		data.m_20256_((Vec3) velocity.data);
+		data.m_20256_(velocity.data);
 	}
 
 	@MappedMethod
@@ -420,13 +403,13 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly, boolean retainOwnership) {
-		return data.m_7197_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly, retainOwnership);
+		return data.m_7197_(stack.data, throwRandomly, retainOwnership);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly) {
-		return data.m_36176_((net.minecraft.world.item.ItemStack) stack.data, throwRandomly);
+		return data.m_36176_(stack.data, throwRandomly);
 	}
 
 	@Nonnull
@@ -461,7 +444,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean isBlockBreakingRestricted(World world, BlockPos pos, GameMode gameMode) {
-		return data.m_36187_((Level) world.data, (net.minecraft.core.BlockPos) pos.data, gameMode.data);
+		return data.m_36187_(world.data, pos.data, gameMode.data);
 	}
 
 	/**
@@ -480,22 +463,22 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public static EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
-		return Player.m_147233_((net.minecraft.world.item.ItemStack) stack.data);
+		return Player.m_147233_(stack.data);
 	}
 
 	@Deprecated
 	public boolean canAttack(LivingEntity target, TargetingConditions conditions) {
-		return data.m_21040_((net.minecraft.world.entity.LivingEntity) target.data, conditions);
+		return data.m_21040_(target.data, conditions);
 	}
 
 	@MappedMethod
 	public boolean canTarget(LivingEntity target) {
-		return data.m_6779_((net.minecraft.world.entity.LivingEntity) target.data);
+		return data.m_6779_(target.data);
 	}
 
 	@Deprecated
 	public float getStandingEyeHeight(EntityPose pose, EntityDimensions dimensions) {
-		return data.m_6431_((Pose) pose.data, dimensions);
+		return data.m_6431_(pose.data, dimensions);
 	}
 
 	@MappedMethod
@@ -518,12 +501,9 @@ public final class PlayerEntity extends HolderBase<Player> {
 		data.m_19890_(x, y, z, yaw, pitch);
 	}
 
-	/**
-	 * The constructor only accepts a Player, so this cast holds for any holder built through it.
-	 */
 	@MappedMethod
 	public boolean shouldDamagePlayer(PlayerEntity otherPlayer) {
-		return data.m_7099_((Player) otherPlayer.data);
+		return data.m_7099_(otherPlayer.data);
 	}
 
 	@MappedMethod
@@ -536,7 +516,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void refreshPositionAndAngles(BlockPos pos, float yaw, float pitch) {
-		data.m_20035_((net.minecraft.core.BlockPos) pos.data, yaw, pitch);
+		data.m_20035_(pos.data, yaw, pitch);
 	}
 
 	@MappedMethod
@@ -549,7 +529,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void refreshPositionAfterTeleport(Vector3d pos) {
-		data.m_20219_((Vec3) pos.data);
+		data.m_20219_(pos.data);
 	}
 
 	@Nonnull
@@ -565,12 +545,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void copyPosition(Entity entity) {
-		data.m_20359_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_20359_(entity.data);
 	}
 
 	@Deprecated
 	public boolean canStandOnFluid(FluidState fluidState) {
-		return data.m_203441_((net.minecraft.world.level.material.FluidState) fluidState.data);
+		return data.m_203441_(fluidState.data);
 	}
 
 	@Deprecated
@@ -590,7 +570,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void sendMessage(Text text, UUID uuid) {
-		data.m_6352_((Component) text.data, uuid);
+		data.m_6352_(text.data, uuid);
 	}
 
 	@Deprecated
@@ -613,12 +593,9 @@ public final class PlayerEntity extends HolderBase<Player> {
 		return data.m_21172_(attribute);
 	}
 
-	/**
-	 * The holder's data is cast to ServerPlayer; any other type throws ClassCastException.
-	 */
 	@Deprecated
 	public void startSeenByPlayer(ServerPlayerEntity player) {
-		data.m_6457_((ServerPlayer) player.data);
+		data.m_6457_(player.data);
 	}
 
 	@Deprecated
@@ -633,7 +610,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void thunderHit(ServerWorld world, LightningBolt bolt) {
-		data.m_8038_((ServerLevel) world.data, bolt);
+		data.m_8038_(world.data, bolt);
 	}
 
 	@Deprecated
@@ -653,7 +630,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void setPose(EntityPose pose) {
-		data.m_20124_((Pose) pose.data);
+		data.m_20124_(pose.data);
 	}
 
 	@Deprecated
@@ -688,12 +665,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void addAdditionalSaveData(CompoundTag tag) {
-		data.m_7380_((net.minecraft.nbt.CompoundTag) tag.data);
+		data.m_7380_(tag.data);
 	}
 
 	@Deprecated
 	public void handleInsidePortal(BlockPos pos) {
-		data.m_20221_((net.minecraft.core.BlockPos) pos.data);
+		data.m_20221_(pos.data);
 	}
 
 	@MappedMethod
@@ -708,7 +685,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void deserializeNBT(CompoundTag tag) {
-		data.deserializeNBT((net.minecraft.nbt.CompoundTag) tag.data);
+		data.deserializeNBT(tag.data);
 	}
 
 	@Nonnull
@@ -783,7 +760,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean canBeSpectated(ServerPlayerEntity player) {
-		return data.m_6459_((ServerPlayer) player.data);
+		return data.m_6459_(player.data);
 	}
 
 	/**
@@ -806,17 +783,17 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean canInteractWith(BlockPos pos, double distance) {
-		return data.canInteractWith((net.minecraft.core.BlockPos) pos.data, distance);
+		return data.canInteractWith(pos.data, distance);
 	}
 
 	@Deprecated
 	public boolean canInteractWith(Entity entity, double distance) {
-		return data.canInteractWith((net.minecraft.world.entity.Entity) entity.data, distance);
+		return data.canInteractWith(entity.data, distance);
 	}
 
 	@Deprecated
 	public boolean curePotionEffects(ItemStack stack) {
-		return data.curePotionEffects((net.minecraft.world.item.ItemStack) stack.data);
+		return data.curePotionEffects(stack.data);
 	}
 
 	@Deprecated
@@ -836,7 +813,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean setEntityOnShoulder(CompoundTag tag) {
-		return data.m_36360_((net.minecraft.nbt.CompoundTag) tag.data);
+		return data.m_36360_(tag.data);
 	}
 
 	@MappedMethod
@@ -852,12 +829,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void attack(Entity target) {
-		data.m_5706_((net.minecraft.world.entity.Entity) target.data);
+		data.m_5706_(target.data);
 	}
 
 	@Deprecated
 	public void setPacketCoordinates(Vector3d pos) {
-		data.m_20013_((Vec3) pos.data);
+		data.m_20013_(pos.data);
 	}
 
 	@Deprecated
@@ -868,7 +845,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public Vector3d applyMovementInput(Vector3d movementInput, float speed) {
-		return new Vector3d(data.m_21074_((Vec3) movementInput.data, speed));
+		return new Vector3d(data.m_21074_(movementInput.data, speed));
 	}
 
 	@MappedMethod
@@ -879,7 +856,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public Vector3d applyFluidMovingSpeed(double gravity, boolean onGround, Vector3d motion) {
-		return new Vector3d(data.m_20994_(gravity, onGround, (Vec3) motion.data));
+		return new Vector3d(data.m_20994_(gravity, onGround, motion.data));
 	}
 
 	@Deprecated
@@ -928,7 +905,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public void gameEvent(GameEvent event, @Nullable Entity entity) {
-		data.m_146852_(event, entity == null ? null : (net.minecraft.world.entity.Entity) entity.data);
+		data.m_146852_(event, entity == null ? null : entity.data);
 	}
 
 	/**
@@ -936,12 +913,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public void gameEvent(GameEvent event, @Nullable Entity entity, BlockPos pos) {
-		data.m_146855_(event, entity == null ? null : (net.minecraft.world.entity.Entity) entity.data, (net.minecraft.core.BlockPos) pos.data);
+		data.m_146855_(event, entity == null ? null : entity.data, pos.data);
 	}
 
 	@Deprecated
 	public void gameEvent(GameEvent event, BlockPos pos) {
-		data.m_146859_(event, (net.minecraft.core.BlockPos) pos.data);
+		data.m_146859_(event, pos.data);
 	}
 
 	@MappedMethod
@@ -967,7 +944,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public Either<Player.BedSleepingProblem, Unit> startSleepInBed(BlockPos pos) {
-		return data.m_7720_((net.minecraft.core.BlockPos) pos.data);
+		return data.m_7720_(pos.data);
 	}
 
 	@Deprecated
@@ -993,7 +970,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void move(MoverType type, Vector3d movement) {
-		data.m_6478_(type, (Vec3) movement.data);
+		data.m_6478_(type, movement.data);
 	}
 
 	/**
@@ -1045,7 +1022,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public float getEffectiveExplosionResistance(Explosion explosion, BlockView blockView, BlockPos pos, BlockState state, FluidState fluidState, float resistance) {
-		return data.m_7077_((net.minecraft.world.level.Explosion) explosion.data, (BlockGetter) blockView.data, (net.minecraft.core.BlockPos) pos.data, (net.minecraft.world.level.block.state.BlockState) state.data, (net.minecraft.world.level.material.FluidState) fluidState.data, resistance);
+		return data.m_7077_(explosion.data, blockView.data, pos.data, state.data, fluidState.data, resistance);
 	}
 
 	/**
@@ -1084,12 +1061,9 @@ public final class PlayerEntity extends HolderBase<Player> {
 		data.m_20340_(visible);
 	}
 
-	/**
-	 * The Inventory holder's data must be a Container; otherwise a ClassCastException is thrown.
-	 */
 	@Deprecated
 	public void openHorseInventory(AbstractHorse horse, Inventory inventory) {
-		data.m_6658_(horse, (Container) inventory.data);
+		data.m_6658_(horse, inventory.data);
 	}
 
 	@Nonnull
@@ -1105,7 +1079,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void sendPickup(Entity entity, int count) {
-		data.m_7938_((net.minecraft.world.entity.Entity) entity.data, count);
+		data.m_7938_(entity.data, count);
 	}
 
 	@MappedMethod
@@ -1131,7 +1105,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
     @MappedMethod
     public ActionResult interact(PlayerEntity otherPlayer, Hand hand) {
-        return ActionResult.convert(data.m_6096_((Player) otherPlayer.data, hand.data));
+        return ActionResult.convert(data.m_6096_(otherPlayer.data, hand.data));
     }
 
 	@Nonnull
@@ -1157,7 +1131,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean isHolding(Item item) {
-		return data.m_21055_((net.minecraft.world.item.Item) item.data);
+		return data.m_21055_(item.data);
 	}
 
 	/**
@@ -1186,7 +1160,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void readAdditionalSaveData(CompoundTag tag) {
-		data.m_7378_((net.minecraft.nbt.CompoundTag) tag.data);
+		data.m_7378_(tag.data);
 	}
 
 	@Nonnull
@@ -1223,7 +1197,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void startSleeping(BlockPos pos) {
-		data.m_5802_((net.minecraft.core.BlockPos) pos.data);
+		data.m_5802_(pos.data);
 	}
 
 	@MappedMethod
@@ -1233,7 +1207,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean canHit(Entity entity, double distance) {
-		return data.canHit((net.minecraft.world.entity.Entity) entity.data, distance);
+		return data.canHit(entity.data, distance);
 	}
 
 	@Deprecated
@@ -1243,12 +1217,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public float distanceTo(Entity entity) {
-		return data.m_20270_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20270_(entity.data);
 	}
 
 	@Deprecated
 	public void magicCrit(Entity entity) {
-		data.m_5700_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_5700_(entity.data);
 	}
 
 	@Deprecated
@@ -1266,7 +1240,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public double squaredDistanceTo(Entity entity) {
-		return data.m_20280_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20280_(entity.data);
 	}
 
 	@MappedMethod
@@ -1276,7 +1250,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public double squaredDistanceTo(Vector3d pos) {
-		return data.m_20238_((Vec3) pos.data);
+		return data.m_20238_(pos.data);
 	}
 
 	@Nonnull
@@ -1352,7 +1326,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean isCloseEnough(Entity entity, double distance) {
-		return data.isCloseEnough((net.minecraft.world.entity.Entity) entity.data, distance);
+		return data.isCloseEnough(entity.data, distance);
 	}
 
 	@Deprecated
@@ -1396,7 +1370,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void setNearbySongPlaying(BlockPos pos, boolean playing) {
-		data.m_6818_((net.minecraft.core.BlockPos) pos.data, playing);
+		data.m_6818_(pos.data, playing);
 	}
 
     @Nonnull
@@ -1424,12 +1398,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void setSleepingPos(BlockPos pos) {
-		data.m_21250_((net.minecraft.core.BlockPos) pos.data);
+		data.m_21250_(pos.data);
 	}
 
 	@MappedMethod
 	public void setStackInHand(Hand hand, ItemStack stack) {
-		data.m_21008_(hand.data, (net.minecraft.world.item.ItemStack) stack.data);
+		data.m_21008_(hand.data, stack.data);
 	}
 
 	@Nonnull
@@ -1454,7 +1428,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean canEquip(ItemStack stack) {
-		return data.m_7066_((net.minecraft.world.item.ItemStack) stack.data);
+		return data.m_7066_(stack.data);
 	}
 
 	@Deprecated
@@ -1517,7 +1491,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public float getBlockBreakingSpeed(BlockState state) {
-		return data.m_36281_((net.minecraft.world.level.block.state.BlockState) state.data);
+		return data.m_36281_(state.data);
 	}
 
 	/**
@@ -1591,7 +1565,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void sendMessage(Text text, boolean actionBar) {
-		data.m_5661_((Component) text.data, actionBar);
+		data.m_5661_(text.data, actionBar);
 	}
 
 	@Deprecated
@@ -1605,7 +1579,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public CompoundTag writeNbt(CompoundTag tag) {
-		return new CompoundTag(data.m_20240_((net.minecraft.nbt.CompoundTag) tag.data));
+		return new CompoundTag(data.m_20240_(tag.data));
 	}
 
 	@MappedMethod
@@ -1615,7 +1589,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public float getEyeHeight(EntityPose pose) {
-		return data.m_20236_((Pose) pose.data);
+		return data.m_20236_(pose.data);
 	}
 
 	@Deprecated
@@ -1641,7 +1615,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public static Optional<Vec3> findRespawnPositionAndUseSpawnBlock(ServerWorld world, BlockPos pos, float angle, boolean forced, boolean alive) {
-		return Player.m_36130_((ServerLevel) world.data, (net.minecraft.core.BlockPos) pos.data, angle, forced, alive);
+		return Player.m_36130_(world.data, pos.data, angle, forced, alive);
 	}
 
 	/**
@@ -1649,7 +1623,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public void setLastHurtByPlayer(@Nullable PlayerEntity player) {
-		data.m_6598_(player == null ? null : (Player) player.data);
+		data.m_6598_(player == null ? null : player.data);
 	}
 
 	@Deprecated
@@ -1671,7 +1645,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void travel(Vector3d movementInput) {
-		data.m_7023_((Vec3) movementInput.data);
+		data.m_7023_(movementInput.data);
 	}
 
 	@MappedMethod
@@ -1700,7 +1674,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public void forceAddEffect(MobEffectInstance effect, @Nullable Entity source) {
-		data.m_147215_(effect, source == null ? null : (net.minecraft.world.entity.Entity) source.data);
+		data.m_147215_(effect, source == null ? null : source.data);
 	}
 
 	@Deprecated
@@ -1715,7 +1689,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean isInvisibleTo(PlayerEntity otherPlayer) {
-		return data.m_20177_((Player) otherPlayer.data);
+		return data.m_20177_(otherPlayer.data);
 	}
 
 	@Deprecated
@@ -1726,7 +1700,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public ItemStack getPickedResult(HitResult target) {
-		return new ItemStack(data.getPickedResult((net.minecraft.world.phys.HitResult) target.data));
+		return new ItemStack(data.getPickedResult(target.data));
 	}
 
 	@Deprecated
@@ -1771,12 +1745,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public ItemStack eatFood(World world, ItemStack stack) {
-		return new ItemStack(data.m_5584_((Level) world.data, (net.minecraft.world.item.ItemStack) stack.data));
+		return new ItemStack(data.m_5584_(world.data, stack.data));
 	}
 
 	@Deprecated
 	public boolean shouldRiderFaceForward(PlayerEntity player) {
-		return data.shouldRiderFaceForward((Player) player.data);
+		return data.shouldRiderFaceForward(player.data);
 	}
 
 	/**
@@ -1805,12 +1779,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void restoreFrom(Entity entity) {
-		data.m_20361_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_20361_(entity.data);
 	}
 
 	@Deprecated
 	public boolean isPassengerOfSameVehicle(Entity entity) {
-		return data.m_20365_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20365_(entity.data);
 	}
 
 	@Deprecated
@@ -1856,7 +1830,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void load(CompoundTag tag) {
-		data.m_20258_((net.minecraft.nbt.CompoundTag) tag.data);
+		data.m_20258_(tag.data);
 	}
 
 	@Deprecated
@@ -1870,12 +1844,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public boolean startRiding(Entity entity) {
-		return data.m_20329_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20329_(entity.data);
 	}
 
 	@MappedMethod
 	public boolean startRiding(Entity entity, boolean force) {
-		return data.m_7998_((net.minecraft.world.entity.Entity) entity.data, force);
+		return data.m_7998_(entity.data, force);
 	}
 
 	@Deprecated
@@ -1915,7 +1889,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public double getAttackDistanceScalingFactor(@Nullable Entity entity) {
-		return data.m_20968_(entity == null ? null : (net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20968_(entity == null ? null : entity.data);
 	}
 
 	@Deprecated
@@ -1933,7 +1907,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public float getDigSpeed(BlockState state, @Nullable BlockPos pos) {
-		return data.getDigSpeed((net.minecraft.world.level.block.state.BlockState) state.data, pos == null ? null : (net.minecraft.core.BlockPos) pos.data);
+		return data.getDigSpeed(state.data, pos == null ? null : pos.data);
 	}
 
 	@Nonnull
@@ -1968,7 +1942,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void updateVelocity(float speed, Vector3d movementInput) {
-		data.m_19920_(speed, (Vec3) movementInput.data);
+		data.m_19920_(speed, movementInput.data);
 	}
 
 	@Deprecated
@@ -1994,7 +1968,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void killed(ServerWorld world, LivingEntity entity) {
-		data.m_5837_((ServerLevel) world.data, (net.minecraft.world.entity.LivingEntity) entity.data);
+		data.m_5837_(world.data, entity.data);
 	}
 
 	@Deprecated
@@ -2071,7 +2045,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean hasLineOfSight(Entity entity) {
-		return data.m_142582_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_142582_(entity.data);
 	}
 
 	@Deprecated
@@ -2109,7 +2083,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public final void setPos(Vector3d pos) {
-		data.m_146884_((Vec3) pos.data);
+		data.m_146884_(pos.data);
 	}
 
 	@Deprecated
@@ -2129,13 +2103,13 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean hasIndirectPassenger(Entity entity) {
-		return data.m_20367_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20367_(entity.data);
 	}
 
 	@Nonnull
 	@MappedMethod
 	public Box getBoundingBox(EntityPose pose) {
-		return new Box(data.m_21270_((Pose) pose.data));
+		return new Box(data.m_21270_(pose.data));
 	}
 
 	@Nonnull
@@ -2170,14 +2144,14 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@MappedMethod
 	public Entity moveToWorld(ServerWorld world) {
-		final net.minecraft.world.entity.Entity tempData = data.m_5489_((ServerLevel) world.data);
+		final net.minecraft.world.entity.Entity tempData = data.m_5489_(world.data);
 		return tempData == null ? null : new Entity(tempData);
 	}
 
 	@Nullable
 	@Deprecated
 	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
-		final net.minecraft.world.entity.Entity tempData = data.changeDimension((ServerLevel) world.data, teleporter);
+		final net.minecraft.world.entity.Entity tempData = data.changeDimension(world.data, teleporter);
 		return tempData == null ? null : new Entity(tempData);
 	}
 
@@ -2188,7 +2162,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean giveItemStack(ItemStack stack) {
-		return data.m_36356_((net.minecraft.world.item.ItemStack) stack.data);
+		return data.m_36356_(stack.data);
 	}
 
 	@Deprecated
@@ -2203,12 +2177,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean saveAsPassenger(CompoundTag tag) {
-		return data.m_20086_((net.minecraft.nbt.CompoundTag) tag.data);
+		return data.m_20086_(tag.data);
 	}
 
 	@Deprecated
 	public void onPassengerTurned(Entity entity) {
-		data.m_7340_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_7340_(entity.data);
 	}
 
 	@Deprecated
@@ -2244,7 +2218,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void setLastHurtMob(Entity entity) {
-		data.m_21335_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_21335_(entity.data);
 	}
 
 	@Deprecated
@@ -2289,7 +2263,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void calculateEntityAnimation(LivingEntity entity, boolean flutter) {
-		data.m_21043_((net.minecraft.world.entity.LivingEntity) entity.data, flutter);
+		data.m_21043_(entity.data, flutter);
 	}
 
 	@Deprecated
@@ -2299,7 +2273,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void pushAwayFrom(Entity entity) {
-		data.m_7334_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_7334_(entity.data);
 	}
 
 	@Deprecated
@@ -2354,7 +2328,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void playerTouch(PlayerEntity player) {
-		data.m_6123_((Player) player.data);
+		data.m_6123_(player.data);
 	}
 
 	@Nonnull
@@ -2373,14 +2347,10 @@ public final class PlayerEntity extends HolderBase<Player> {
 		return data.m_21233_();
 	}
 
-	/**
-	 * Unchecked cast: T comes from the capability argument and is not verified at run time.
-	 */
-	@SuppressWarnings("unchecked")
 	@Nonnull
 	@Deprecated
 	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return (LazyOptional<T>) data.getCapability(capability);
+		return data.getCapability(capability);
 	}
 
 	@Deprecated
@@ -2405,7 +2375,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean canTrample(BlockState state, BlockPos pos, float fallDistance) {
-		return data.canTrample((net.minecraft.world.level.block.state.BlockState) state.data, (net.minecraft.core.BlockPos) pos.data, fallDistance);
+		return data.canTrample(state.data, pos.data, fallDistance);
 	}
 
 	@Deprecated
@@ -2448,7 +2418,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void playSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		data.m_6330_((net.minecraft.sounds.SoundEvent) sound.data, category.data, volume, pitch);
+		data.m_6330_(sound.data, category.data, volume, pitch);
 	}
 
 	@Deprecated
@@ -2463,7 +2433,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean closerThan(Entity entity, double distance) {
-		return data.m_19950_((net.minecraft.world.entity.Entity) entity.data, distance);
+		return data.m_19950_(entity.data, distance);
 	}
 
 	@Deprecated
@@ -2501,7 +2471,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean skipAttackInteraction(Entity entity) {
-		return data.m_7313_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_7313_(entity.data);
 	}
 
 	@Deprecated
@@ -2511,7 +2481,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void applyEnchantmentCosts(ItemStack stack, int count) {
-		data.m_7408_((net.minecraft.world.item.ItemStack) stack.data, count);
+		data.m_7408_(stack.data, count);
 	}
 
 	@MappedMethod
@@ -2547,7 +2517,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void positionRider(Entity entity) {
-		data.m_7332_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_7332_(entity.data);
 	}
 
 	/**
@@ -2581,27 +2551,25 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemConvertible item, int count) {
-		// item.data is cast to ItemLike; a holder over any other type throws ClassCastException
-		// here.
-		return data.m_20000_((ItemLike) item.data, count);
+		return data.m_20000_(item.data, count);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemConvertible item) {
-		return data.m_19998_((ItemLike) item.data);
+		return data.m_19998_(item.data);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
-		return data.m_5552_((net.minecraft.world.item.ItemStack) stack.data, yOffset);
+		return data.m_5552_(stack.data, yOffset);
 	}
 
 	@Nullable
 	@Deprecated
 	public ItemEntity spawnAtLocation(ItemStack stack) {
-		return data.m_19983_((net.minecraft.world.item.ItemStack) stack.data);
+		return data.m_19983_(stack.data);
 	}
 
 	@Deprecated
@@ -2624,12 +2592,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public void setForcedPose(@Nullable EntityPose pose) {
-		data.setForcedPose(pose == null ? null : (Pose) pose.data);
+		data.setForcedPose(pose == null ? null : pose.data);
 	}
 
 	@Deprecated
 	public void stopSeenByPlayer(ServerPlayerEntity player) {
-		data.m_6452_((ServerPlayer) player.data);
+		data.m_6452_(player.data);
 	}
 
 	@Deprecated
@@ -2667,7 +2635,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean doHurtTarget(Entity entity) {
-		return data.m_7327_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_7327_(entity.data);
 	}
 
 	@Deprecated
@@ -2706,7 +2674,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean hasPassenger(Entity entity) {
-		return data.m_20363_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_20363_(entity.data);
 	}
 
 	@Nonnull
@@ -2747,12 +2715,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean canBeRiddenInWater(Entity entity) {
-		return data.canBeRiddenInWater((net.minecraft.world.entity.Entity) entity.data);
+		return data.canBeRiddenInWater(entity.data);
 	}
 
 	@Deprecated
 	public boolean mayInteract(World world, BlockPos pos) {
-		return data.m_142265_((Level) world.data, (net.minecraft.core.BlockPos) pos.data);
+		return data.m_142265_(world.data, pos.data);
 	}
 
 	@MappedMethod
@@ -2762,7 +2730,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean isAlliedTo(Entity entity) {
-		return data.m_7307_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_7307_(entity.data);
 	}
 
 	@Deprecated
@@ -2808,7 +2776,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean collidesWithStateAtPos(BlockPos pos, BlockState state) {
-		return data.m_20039_((net.minecraft.core.BlockPos) pos.data, (net.minecraft.world.level.block.state.BlockState) state.data);
+		return data.m_20039_(pos.data, state.data);
 	}
 
 	@Deprecated
@@ -2859,7 +2827,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@Deprecated
 	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
-		return data.m_147207_(effect, source == null ? null : (net.minecraft.world.entity.Entity) source.data);
+		return data.m_147207_(effect, source == null ? null : source.data);
 	}
 
 	@Deprecated
@@ -2905,12 +2873,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void awardKillScore(Entity entity, int score, DamageSource source) {
-		data.m_5993_((net.minecraft.world.entity.Entity) entity.data, score, source);
+		data.m_5993_(entity.data, score, source);
 	}
 
 	@Deprecated
 	public void crit(Entity entity) {
-		data.m_5704_((net.minecraft.world.entity.Entity) entity.data);
+		data.m_5704_(entity.data);
 	}
 
 	@MappedMethod
@@ -2925,7 +2893,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean canPlaceOn(BlockPos pos, Direction direction, ItemStack stack) {
-		return data.m_36204_((net.minecraft.core.BlockPos) pos.data, direction.data, (net.minecraft.world.item.ItemStack) stack.data);
+		return data.m_36204_(pos.data, direction.data, stack.data);
 	}
 
 	@Nonnull
@@ -2950,12 +2918,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public float getEyeHeightAccess(EntityPose pose, EntityDimensions dimensions) {
-		return data.getEyeHeightAccess((Pose) pose.data, dimensions);
+		return data.getEyeHeightAccess(pose.data, dimensions);
 	}
 
 	@MappedMethod
 	public void applyDamageEffects(LivingEntity attacker, Entity target) {
-		data.m_19970_((net.minecraft.world.entity.LivingEntity) attacker.data, (net.minecraft.world.entity.Entity) target.data);
+		data.m_19970_(attacker.data, target.data);
 	}
 
 	@MappedMethod
@@ -3020,7 +2988,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void setCustomName(@Nullable Text text) {
-		data.m_6593_(text == null ? null : (Component) text.data);
+		data.m_6593_(text == null ? null : text.data);
 	}
 
 	@Deprecated
@@ -3075,7 +3043,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
     @MappedMethod
     public ActionResult interactAt(PlayerEntity otherPlayer, Vector3d hitPos, Hand hand) {
-        return ActionResult.convert(data.m_7111_((Player) otherPlayer.data, (Vec3) hitPos.data, hand.data));
+        return ActionResult.convert(data.m_7111_(otherPlayer.data, hitPos.data, hand.data));
     }
 
 	/**
@@ -3101,7 +3069,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
     @MappedMethod
     public Vector3d updatePassengerForDismount(LivingEntity passenger) {
-        return new Vector3d(data.m_7688_((net.minecraft.world.entity.LivingEntity) passenger.data));
+        return new Vector3d(data.m_7688_(passenger.data));
     }
 
 	@Deprecated
@@ -3150,7 +3118,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@Deprecated
 	public EntityDimensions getDimensions(EntityPose pose) {
-		return data.m_6972_((Pose) pose.data);
+		return data.m_6972_(pose.data);
 	}
 
 	@Deprecated
@@ -3160,7 +3128,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean canExplosionDestroyBlock(Explosion explosion, BlockView blockView, BlockPos pos, BlockState state, float power) {
-		return data.m_7349_((net.minecraft.world.level.Explosion) explosion.data, (BlockGetter) blockView.data, (net.minecraft.core.BlockPos) pos.data, (net.minecraft.world.level.block.state.BlockState) state.data, power);
+		return data.m_7349_(explosion.data, blockView.data, pos.data, state.data, power);
 	}
 
 	@Deprecated
@@ -3171,7 +3139,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	@Nonnull
 	@MappedMethod
 	public ItemStack getProjectileType(ItemStack stack) {
-		return new ItemStack(data.m_6298_((net.minecraft.world.item.ItemStack) stack.data));
+		return new ItemStack(data.m_6298_(stack.data));
 	}
 
 	/**
@@ -3185,7 +3153,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void slowMovement(BlockState state, Vector3d multiplier) {
-		data.m_7601_((net.minecraft.world.level.block.state.BlockState) state.data, (Vec3) multiplier.data);
+		data.m_7601_(state.data, multiplier.data);
 	}
 
 	@Deprecated
@@ -3210,7 +3178,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public void useBook(ItemStack book, Hand hand) {
-		data.m_6986_((net.minecraft.world.item.ItemStack) book.data, hand.data);
+		data.m_6986_(book.data, hand.data);
 	}
 
 	/**
@@ -3233,7 +3201,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean save(CompoundTag tag) {
-		return data.m_20223_((net.minecraft.nbt.CompoundTag) tag.data);
+		return data.m_20223_(tag.data);
 	}
 
 	@Nonnull
@@ -3298,12 +3266,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public boolean is(Entity entity) {
-		return data.m_7306_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_7306_(entity.data);
 	}
 
 	@Deprecated
 	public boolean canCollideWith(Entity entity) {
-		return data.m_7337_((net.minecraft.world.entity.Entity) entity.data);
+		return data.m_7337_(entity.data);
 	}
 
 	/**
@@ -3329,7 +3297,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void setAttacker(@Nullable LivingEntity attacker) {
-		data.m_6703_(attacker == null ? null : (net.minecraft.world.entity.LivingEntity) attacker.data);
+		data.m_6703_(attacker == null ? null : attacker.data);
 	}
 
 	@MappedMethod
@@ -3355,12 +3323,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@Deprecated
 	public void updateTutorialInventoryAction(ItemStack slotStack, ItemStack cursorStack, ClickAction clickAction) {
-		data.m_141945_((net.minecraft.world.item.ItemStack) slotStack.data, (net.minecraft.world.item.ItemStack) cursorStack.data, clickAction);
+		data.m_141945_(slotStack.data, cursorStack.data, clickAction);
 	}
 
 	@MappedMethod
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		data.m_5496_((net.minecraft.sounds.SoundEvent) sound.data, volume, pitch);
+		data.m_5496_(sound.data, volume, pitch);
 	}
 
 	@Deprecated
@@ -3387,12 +3355,12 @@ public final class PlayerEntity extends HolderBase<Player> {
 	 */
 	@MappedMethod
 	public void incrementStat(Identifier id) {
-		data.m_36220_((ResourceLocation) id.data);
+		data.m_36220_(id.data);
 	}
 
 	@MappedMethod
 	public void increaseStat(Identifier id, int amount) {
-		data.m_36222_((ResourceLocation) id.data, amount);
+		data.m_36222_(id.data, amount);
 	}
 
 	/**
@@ -3406,7 +3374,7 @@ public final class PlayerEntity extends HolderBase<Player> {
 
 	@MappedMethod
 	public boolean canHarvest(BlockState state) {
-		return data.m_36298_((net.minecraft.world.level.block.state.BlockState) state.data);
+		return data.m_36298_(state.data);
 	}
 
 	@Deprecated

@@ -86,12 +86,12 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 		// getMinecraft2 is marked non-null but can be overridden. A subclass that returns null
 		// makes the engine receive null here instead of failing on .data.
 		final MinecraftClient tempData = getMinecraft2();
-		return tempData == null ? null : (Minecraft) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
 	public final void init2(MinecraftClient minecraftClient, int width, int height) {
-		super.m_6575_((Minecraft) minecraftClient.data, width, height);
+		super.m_6575_(minecraftClient.data, width, height);
 	}
 
 	@MappedMethod
@@ -129,17 +129,17 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public static void drawString2(PoseStack matrices, TextRenderer textRenderer, OrderedText text, int x, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_168756_(matrices, (Font) textRenderer.data, (FormattedCharSequence) text.data, x, y, color);
+		net.minecraft.client.gui.screens.Screen.m_168756_(matrices, textRenderer.data, text.data, x, y, color);
 	}
 
 	@Deprecated
 	public static void drawString2(PoseStack matrices, TextRenderer textRenderer, String text, int x, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_93236_(matrices, (Font) textRenderer.data, text, x, y, color);
+		net.minecraft.client.gui.screens.Screen.m_93236_(matrices, textRenderer.data, text, x, y, color);
 	}
 
 	@Deprecated
 	public static void drawString2(PoseStack matrices, TextRenderer textRenderer, Text text, int x, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_93243_(matrices, (Font) textRenderer.data, (Component) text.data, x, y, color);
+		net.minecraft.client.gui.screens.Screen.m_93243_(matrices, textRenderer.data, text.data, x, y, color);
 	}
 
 	@Deprecated
@@ -240,7 +240,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@MappedMethod
 	public ScreenAbstractMapping(Text title) {
-		super((Component) title.data);
+		super(title.data);
 	}
 
 	@MappedMethod
@@ -278,7 +278,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 		// If an override of getNarrationMessage2 returns null, null is passed on to the engine
 		// instead of throwing.
 		final Text tempData = getNarrationMessage2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@MappedMethod
@@ -369,7 +369,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	public void renderTooltip2(PoseStack matrices, List<Component> tooltip, Optional<TooltipComponent> data, int x, int y, @Nullable TextRenderer textRenderer, ItemStack itemStack) {
 		// textRenderer may be null and reaches the superclass as a null Font. itemStack has no
 		// null check, so it must be non-null.
-		super.renderTooltip(matrices, tooltip, data, x, y, textRenderer == null ? null : (Font) textRenderer.data, (net.minecraft.world.item.ItemStack) itemStack.data);
+		super.renderTooltip(matrices, tooltip, data, x, y, textRenderer == null ? null : textRenderer.data, itemStack.data);
 	}
 
 	@Deprecated
@@ -393,7 +393,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public void renderTooltip2(PoseStack matrices, List<? extends FormattedCharSequence> lines, int x, int y, TextRenderer textRenderer) {
-		super.renderTooltip(matrices, lines, x, y, (Font) textRenderer.data);
+		super.renderTooltip(matrices, lines, x, y, textRenderer.data);
 	}
 
 	@Deprecated
@@ -406,7 +406,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public void renderTooltip2(PoseStack matrices, Text text, int x, int y) {
-		super.m_96602_(matrices, (Component) text.data, x, y);
+		super.m_96602_(matrices, text.data, x, y);
 	}
 
 	@Deprecated
@@ -417,7 +417,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public void renderTooltip2(PoseStack matrices, List<Component> texts, Optional<TooltipComponent> data, int x, int y, @Nullable TextRenderer textRenderer) {
-		super.renderTooltip(matrices, texts, data, x, y, textRenderer == null ? null : (Font) textRenderer.data);
+		super.renderTooltip(matrices, texts, data, x, y, textRenderer == null ? null : textRenderer.data);
 	}
 
 	@Deprecated
@@ -428,7 +428,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	protected void renderTooltip2(PoseStack matrices, ItemStack stack, int x, int y) {
-		super.m_6057_(matrices, (net.minecraft.world.item.ItemStack) stack.data, x, y);
+		super.m_6057_(matrices, stack.data, x, y);
 	}
 
 	@Deprecated
@@ -441,7 +441,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public void renderTooltip2(PoseStack matrices, List<Component> texts, Optional<TooltipComponent> data, int x, int y, ItemStack itemStack) {
-		super.renderTooltip(matrices, texts, data, x, y, (net.minecraft.world.item.ItemStack) itemStack.data);
+		super.renderTooltip(matrices, texts, data, x, y, itemStack.data);
 	}
 
 	@Deprecated
@@ -566,17 +566,17 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@Deprecated
 	public static void drawCenteredString2(PoseStack matrices, TextRenderer textRenderer, Text text, int centerX, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_93215_(matrices, (Font) textRenderer.data, (Component) text.data, centerX, y, color);
+		net.minecraft.client.gui.screens.Screen.m_93215_(matrices, textRenderer.data, text.data, centerX, y, color);
 	}
 
 	@Deprecated
 	public static void drawCenteredString2(PoseStack matrices, TextRenderer textRenderer, OrderedText text, int centerX, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_168749_(matrices, (Font) textRenderer.data, (FormattedCharSequence) text.data, centerX, y, color);
+		net.minecraft.client.gui.screens.Screen.m_168749_(matrices, textRenderer.data, text.data, centerX, y, color);
 	}
 
 	@Deprecated
 	public static void drawCenteredString2(PoseStack matrices, TextRenderer textRenderer, String text, int centerX, int y, int color) {
-		net.minecraft.client.gui.screens.Screen.m_93208_(matrices, (Font) textRenderer.data, text, centerX, y, color);
+		net.minecraft.client.gui.screens.Screen.m_93208_(matrices, textRenderer.data, text, centerX, y, color);
 	}
 
 	@MappedMethod
@@ -636,7 +636,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	protected void renderComponentHoverEffect2(PoseStack matrices, @Nullable Style style, int x, int y) {
 		// A null style is kept as null in both directions, here and in the override below.
-		super.m_96570_(matrices, style == null ? null : (net.minecraft.network.chat.Style) style.data, x, y);
+		super.m_96570_(matrices, style == null ? null : style.data, x, y);
 	}
 
 	@Deprecated
@@ -697,7 +697,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@MappedMethod
 	public boolean handleTextClick2(@Nullable Style style) {
 		// style may be null, and null is passed to the superclass unwrapped.
-		return super.m_5561_(style == null ? null : (net.minecraft.network.chat.Style) style.data);
+		return super.m_5561_(style == null ? null : style.data);
 	}
 
 	@Deprecated
@@ -730,7 +730,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 		// Overrides of getTitle2 feed the title the engine sees. A null return is passed on as
 		// null.
 		final Text tempData = getTitle2();
-		return tempData == null ? null : (Component) tempData.data;
+		return tempData == null ? null : tempData.data;
 	}
 
 	@Deprecated
@@ -804,8 +804,8 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 
 	@MappedMethod
 	public void resize2(MinecraftClient client, int width, int height) {
-		// The client must be non-null, because its data is cast without a check.
-		super.m_6574_((Minecraft) client.data, width, height);
+		// The client must be non-null, because its data is read without a check.
+		super.m_6574_(client.data, width, height);
 	}
 
 	@Deprecated
@@ -846,7 +846,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	public void renderComponentTooltip2(PoseStack matrices, List<? extends FormattedText> lines, int x, int y, @Nullable TextRenderer textRenderer) {
 		// A null textRenderer is passed on as a null Font.
-		super.renderComponentTooltip(matrices, lines, x, y, textRenderer == null ? null : (Font) textRenderer.data);
+		super.renderComponentTooltip(matrices, lines, x, y, textRenderer == null ? null : textRenderer.data);
 	}
 
 	@Deprecated
@@ -858,7 +858,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	public void renderComponentTooltip2(PoseStack matrices, List<? extends FormattedText> lines, int x, int y, ItemStack itemStack) {
 		// itemStack must be non-null, because its data is read without a check.
-		super.renderComponentTooltip(matrices, lines, x, y, (net.minecraft.world.item.ItemStack) itemStack.data);
+		super.renderComponentTooltip(matrices, lines, x, y, itemStack.data);
 	}
 
 	@Deprecated
@@ -881,7 +881,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@Deprecated
 	public void renderComponentTooltip2(PoseStack matrices, List<? extends FormattedText> lines, int x, int y, @Nullable TextRenderer textRenderer, ItemStack itemStack) {
 		// Only textRenderer is allowed to be null here. itemStack is unwrapped unchecked.
-		super.renderComponentTooltip(matrices, lines, x, y, textRenderer == null ? null : (Font) textRenderer.data, (net.minecraft.world.item.ItemStack) itemStack.data);
+		super.renderComponentTooltip(matrices, lines, x, y, textRenderer == null ? null : textRenderer.data, itemStack.data);
 	}
 
 	@Deprecated
@@ -896,7 +896,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	public List<Component> getTooltipFromItem2(ItemStack stack) {
 		// itemStack must be non-null. The list comes straight from the superclass with no copy
 		// made here.
-		return super.m_96555_((net.minecraft.world.item.ItemStack) stack.data);
+		return super.m_96555_(stack.data);
 	}
 
 	@Deprecated
@@ -975,7 +975,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	public void setTextRendererMapped(TextRenderer newData) {
 		// newData must be non-null, because its data is read without a check. The field takes the
 		// unwrapped Font.
-		f_96547_ = (Font) newData.data;
+		f_96547_ = newData.data;
 	}
 
 	@Nonnull
@@ -1004,7 +1004,7 @@ public abstract class ScreenAbstractMapping extends net.minecraft.client.gui.scr
 	@MappedMethod
 	public void setClientMapped(@Nullable MinecraftClient newData) {
 		// Passing null clears the client field. Otherwise the wrapped client is stored.
-		f_96541_ = newData == null ? null : (Minecraft) newData.data;
+		f_96541_ = newData == null ? null : newData.data;
 	}
 
 	@MappedMethod
