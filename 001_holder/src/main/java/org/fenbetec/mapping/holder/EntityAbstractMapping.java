@@ -105,8 +105,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final Optional<BlockUtil.FoundRectangle> m_183318_(ServerLevel serverLevel2, net.minecraft.core.BlockPos blockPos2, boolean b, WorldBorder worldBorder) {
-		return getExitPortal2(new ServerWorld(serverLevel2), new BlockPos(blockPos2), b, worldBorder);
+	protected final Optional<BlockUtil.FoundRectangle> m_183318_(ServerLevel serverWorld, net.minecraft.core.BlockPos blockPos, boolean b, WorldBorder worldBorder) {
+		return getExitPortal2(new ServerWorld(serverWorld), new BlockPos(blockPos), b, worldBorder);
 	}
 
 	/**
@@ -115,8 +115,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Nonnull
 	@Deprecated
-	public static Vector3d collideBoundingBox2(@Nullable Entity entity, Vector3d vector3d2, Box abstractMapping2, World world, List<net.minecraft.world.phys.shapes.VoxelShape> list) {
-		return new Vector3d(net.minecraft.world.entity.Entity.m_198894_(entity == null ? null : entity.data, vector3d2.data, abstractMapping2.data, world.data, list));
+	public static Vector3d collideBoundingBox2(@Nullable Entity entity, Vector3d motion, Box box, World world, List<net.minecraft.world.phys.shapes.VoxelShape> list) {
+		return new Vector3d(net.minecraft.world.entity.Entity.m_198894_(entity == null ? null : entity.data, motion.data, box.data, world.data, list));
 	}
 
 	@MappedMethod
@@ -150,8 +150,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final Vec3 m_204034_(net.minecraft.world.item.Item arg) {
-		final Vector3d tempData = getHandHoldingItemAngle2(new Item(arg));
+	public final Vec3 m_204034_(net.minecraft.world.item.Item item) {
+		final Vector3d tempData = getHandHoldingItemAngle2(new Item(item));
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -178,14 +178,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public void setSecondsOnFire2(int i) {
-		super.m_20254_(i);
+	public void setSecondsOnFire2(int seconds) {
+		super.m_20254_(seconds);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_20254_(int i) {
-		setSecondsOnFire2(i);
+	public final void m_20254_(int seconds) {
+		setSecondsOnFire2(seconds);
 	}
 	
 	/**
@@ -383,14 +383,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public void lerpMotion2(double d, double e, double f) {
-		super.m_6001_(d, e, f);
+	public void lerpMotion2(double x, double y, double z) {
+		super.m_6001_(x, y, z);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_6001_(double d, double e, double f) {
-		lerpMotion2(d, e, f);
+	public final void m_6001_(double x, double y, double z) {
+		lerpMotion2(x, y, z);
 	}
 
 	@Deprecated
@@ -439,14 +439,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@MappedMethod
-	protected boolean canAddPassenger2(Entity mappingEntity) {
-		return super.m_7310_(mappingEntity.data);
+	protected boolean canAddPassenger2(Entity entity) {
+		return super.m_7310_(entity.data);
 	}
 
 	@Override
 	@Deprecated
-	protected final boolean m_7310_(net.minecraft.world.entity.Entity arg) {
-		return canAddPassenger2(new Entity(arg));
+	protected final boolean m_7310_(net.minecraft.world.entity.Entity entity) {
+		return canAddPassenger2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -487,14 +487,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * through its own "2" method.
 	 */
 	@MappedMethod
-	public void setVelocity2(double d, double e, double f) {
-		super.m_20334_(d, e, f);
+	public void setVelocity2(double x, double y, double z) {
+		super.m_20334_(x, y, z);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_20334_(double d, double e, double f) {
-		setVelocity2(d, e, f);
+	public final void m_20334_(double x, double y, double z) {
+		setVelocity2(x, y, z);
 	}
 
 	@Nonnull
@@ -511,14 +511,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public void onAboveBubbleCol2(boolean bl) {
-		super.m_6845_(bl);
+	public void onAboveBubbleCol2(boolean drag) {
+		super.m_6845_(drag);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_6845_(boolean bl) {
-		onAboveBubbleCol2(bl);
+	public final void m_6845_(boolean drag) {
+		onAboveBubbleCol2(drag);
 	}
 
 	/**
@@ -545,8 +545,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final boolean m_20291_(int i) {
-		return getFlag2(i);
+	protected final boolean m_20291_(int index) {
+		return getFlag2(index);
 	}
 
 	@Nonnull
@@ -601,14 +601,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * platform methods with separate hooks.
 	 */
 	@MappedMethod
-	public void updatePositionAndAngles2(double d, double e, double f, float g, float h) {
-		super.m_19890_(d, e, f, g, h);
+	public void updatePositionAndAngles2(double x, double y, double z, float yaw, float pitch) {
+		super.m_19890_(x, y, z, yaw, pitch);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_19890_(double d, double e, double f, float g, float h) {
-		updatePositionAndAngles2(d, e, f, g, h);
+	public final void m_19890_(double x, double y, double z, float yaw, float pitch) {
+		updatePositionAndAngles2(x, y, z, yaw, pitch);
 	}
 
 	@MappedMethod
@@ -618,8 +618,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7678_(double d, double e, double f, float g, float h) {
-		refreshPositionAndAngles2(d, e, f, g, h);
+	public final void m_7678_(double x, double y, double z, float yaw, float pitch) {
+		refreshPositionAndAngles2(x, y, z, yaw, pitch);
 	}
 
 	/**
@@ -627,14 +627,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * above.
 	 */
 	@MappedMethod
-	public void refreshPositionAndAngles2(BlockPos blockPos2, float yaw, float pitch) {
-		super.m_20035_(blockPos2.data, yaw, pitch);
+	public void refreshPositionAndAngles2(BlockPos pos, float yaw, float pitch) {
+		super.m_20035_(pos.data, yaw, pitch);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_20035_(net.minecraft.core.BlockPos arg, float f, float g) {
-		refreshPositionAndAngles2(new BlockPos(arg), f, g);
+	public final void m_20035_(net.minecraft.core.BlockPos pos, float yaw, float pitch) {
+		refreshPositionAndAngles2(new BlockPos(pos), yaw, pitch);
 	}
 
 	@MappedMethod
@@ -671,8 +671,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final Vec3 m_7398_(float f) {
-		final Vector3d tempData = getRopeHoldPosition2(f);
+	public final Vec3 m_7398_(float tickDelta) {
+		final Vector3d tempData = getRopeHoldPosition2(tickDelta);
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -683,8 +683,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20359_(net.minecraft.world.entity.Entity arg) {
-		copyPosition2(new Entity(arg));
+	public final void m_20359_(net.minecraft.world.entity.Entity entity) {
+		copyPosition2(new Entity(entity));
 	}
 
 	/**
@@ -708,14 +708,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public void sendMessage2(Text arg, UUID uuid) {
-		super.m_6352_(arg.data, uuid);
+	public void sendMessage2(Text text, UUID uuid) {
+		super.m_6352_(text.data, uuid);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_6352_(Component arg, UUID uuid) {
-		sendMessage2(new Text(arg), uuid);
+	public final void m_6352_(Component text, UUID uuid) {
+		sendMessage2(new Text(text), uuid);
 	}
 
 	@Deprecated
@@ -736,8 +736,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6457_(ServerPlayer arg) {
-		startSeenByPlayer2(new ServerPlayerEntity(arg));
+	public final void m_6457_(ServerPlayer serverPlayerEntity) {
+		startSeenByPlayer2(new ServerPlayerEntity(serverPlayerEntity));
 	}
 
 	@MappedMethod
@@ -747,8 +747,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_6000_(double d, double e, double f) {
-		return shouldRender2(d, e, f);
+	public final boolean m_6000_(double x, double y, double z) {
+		return shouldRender2(x, y, z);
 	}
 
 	@Deprecated
@@ -778,14 +778,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * EntityPose.convert.
 	 */
 	@MappedMethod
-	public void setPose2(EntityPose mappingEntityPose) {
-		super.m_20124_(mappingEntityPose.data);
+	public void setPose2(EntityPose pose) {
+		super.m_20124_(pose.data);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_20124_(Pose arg) {
-		setPose2(EntityPose.convert(arg));
+	public final void m_20124_(Pose pose) {
+		setPose2(EntityPose.convert(pose));
 	}
 
 	@Deprecated
@@ -800,14 +800,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@MappedMethod
-	public void setInNetherPortal2(BlockPos blockPos2) {
-		super.m_20221_(blockPos2.data);
+	public void setInNetherPortal2(BlockPos blockPos) {
+		super.m_20221_(blockPos.data);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_20221_(net.minecraft.core.BlockPos arg) {
-		setInNetherPortal2(new BlockPos(arg));
+	public final void m_20221_(net.minecraft.core.BlockPos blockPos) {
+		setInNetherPortal2(new BlockPos(blockPos));
 	}
 
 	@MappedMethod
@@ -913,8 +913,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_6459_(ServerPlayer serverPlayerEntity2) {
-		return canBeSpectated2(new ServerPlayerEntity(serverPlayerEntity2));
+	public final boolean m_6459_(ServerPlayer serverPlayerEntity) {
+		return canBeSpectated2(new ServerPlayerEntity(serverPlayerEntity));
 	}
 
 	@MappedMethod
@@ -997,8 +997,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_20314_(double d, double e, double f) {
-		pushOutOfBlocks2(d, e, f);
+	protected final void m_20314_(double x, double y, double z) {
+		pushOutOfBlocks2(x, y, z);
 	}
 
 	@Deprecated
@@ -1034,8 +1034,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20167_(double d, double e, double f) {
-		setPacketCoordinates2(d, e, f);
+	public final void m_20167_(double x, double y, double z) {
+		setPacketCoordinates2(x, y, z);
 	}
 
 	@MappedMethod
@@ -1056,8 +1056,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final double m_20227_(double d) {
-		return getBodyY2(d);
+	public final double m_20227_(double heightScale) {
+		return getBodyY2(heightScale);
 	}
 
 	@MappedMethod
@@ -1066,14 +1066,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@MappedMethod
-	public double offsetX2(double d) {
-		return super.m_20165_(d);
+	public double offsetX2(double scale) {
+		return super.m_20165_(scale);
 	}
 
 	@Override
 	@Deprecated
-	public final double m_20165_(double d) {
-		return offsetX2(d);
+	public final double m_20165_(double scale) {
+		return offsetX2(scale);
 	}
 
 	@MappedMethod
@@ -1127,30 +1127,30 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_146852_(GameEvent gameEvent, @Nullable net.minecraft.world.entity.Entity arg) {
-		gameEvent2(gameEvent, arg == null ? null : new Entity(arg));
+	public final void m_146852_(GameEvent gameEvent, @Nullable net.minecraft.world.entity.Entity entity) {
+		gameEvent2(gameEvent, entity == null ? null : new Entity(entity));
 	}
 
 	@Deprecated
-	public void gameEvent2(GameEvent gameEvent, @Nullable Entity entity, BlockPos arg2) {
-		super.m_146855_(gameEvent, entity == null ? null : entity.data, arg2.data);
-	}
-
-	@Override
-	@Deprecated
-	public final void m_146855_(GameEvent gameEvent, @Nullable net.minecraft.world.entity.Entity arg, net.minecraft.core.BlockPos arg2) {
-		gameEvent2(gameEvent, arg == null ? null : new Entity(arg), new BlockPos(arg2));
-	}
-
-	@Deprecated
-	public void gameEvent2(GameEvent gameEvent, BlockPos arg2) {
-		super.m_146859_(gameEvent, arg2.data);
+	public void gameEvent2(GameEvent gameEvent, @Nullable Entity entity, BlockPos pos) {
+		super.m_146855_(gameEvent, entity == null ? null : entity.data, pos.data);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_146859_(GameEvent gameEvent, net.minecraft.core.BlockPos arg2) {
-		gameEvent2(gameEvent, new BlockPos(arg2));
+	public final void m_146855_(GameEvent gameEvent, @Nullable net.minecraft.world.entity.Entity entity, net.minecraft.core.BlockPos pos) {
+		gameEvent2(gameEvent, entity == null ? null : new Entity(entity), new BlockPos(pos));
+	}
+
+	@Deprecated
+	public void gameEvent2(GameEvent gameEvent, BlockPos pos) {
+		super.m_146859_(gameEvent, pos.data);
+	}
+
+	@Override
+	@Deprecated
+	public final void m_146859_(GameEvent gameEvent, net.minecraft.core.BlockPos pos) {
+		gameEvent2(gameEvent, new BlockPos(pos));
 	}
 
 	@MappedMethod
@@ -1160,19 +1160,19 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_6783_(double d) {
-		return shouldRender2(d);
+	public final boolean m_6783_(double distance) {
+		return shouldRender2(distance);
 	}
 
 	@MappedMethod
-	public double offsetZ2(double d) {
-		return super.m_20246_(d);
+	public double offsetZ2(double scale) {
+		return super.m_20246_(scale);
 	}
 
 	@Override
 	@Deprecated
-	public final double m_20246_(double d) {
-		return offsetZ2(d);
+	public final double m_20246_(double scale) {
+		return offsetZ2(scale);
 	}
 
 	@MappedMethod
@@ -1187,8 +1187,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7311_(int i) {
-		setRemainingFireTicks2(i);
+	public final void m_7311_(int ticks) {
+		setRemainingFireTicks2(ticks);
 	}
 
 	@Nonnull
@@ -1216,8 +1216,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public void move2(MoverType moverType, Vector3d vector3d2) {
-		super.m_6478_(moverType, vector3d2.data);
+	public void move2(MoverType moverType, Vector3d movement) {
+		super.m_6478_(moverType, movement.data);
 	}
 
 	@Override
@@ -1276,18 +1276,18 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	/**
 	 * All five holders are unwrapped on the way out, and m_7077_ builds five new ones on the way
-	 * back in. f passes through unchanged.
+	 * back in. resistance passes through unchanged.
 	 */
 	@SuppressWarnings("SameParameterValue")
 	@MappedMethod
-	public float getEffectiveExplosionResistance2(Explosion explosion, BlockView blockView, BlockPos blockPos2, BlockState blockState, FluidState fluidState, float f) {
-		return super.m_7077_(explosion.data, blockView.data, blockPos2.data, blockState.data, fluidState.data, f);
+	public float getEffectiveExplosionResistance2(Explosion explosion, BlockView blockView, BlockPos pos, BlockState blockState, FluidState fluidState, float resistance) {
+		return super.m_7077_(explosion.data, blockView.data, pos.data, blockState.data, fluidState.data, resistance);
 	}
 
 	@Override
 	@Deprecated
-	public final float m_7077_(net.minecraft.world.level.Explosion explosion, BlockGetter blockGetter, net.minecraft.core.BlockPos blockPos, net.minecraft.world.level.block.state.BlockState blockState, net.minecraft.world.level.material.FluidState fluidState, float f) {
-		return getEffectiveExplosionResistance2(new Explosion(explosion), new BlockView(blockGetter), new BlockPos(blockPos), new BlockState(blockState), new FluidState(fluidState), f);
+	public final float m_7077_(net.minecraft.world.level.Explosion explosion, BlockGetter blockGetter, net.minecraft.core.BlockPos blockPos, net.minecraft.world.level.block.state.BlockState blockState, net.minecraft.world.level.material.FluidState fluidState, float resistance) {
+		return getEffectiveExplosionResistance2(new Explosion(explosion), new BlockView(blockGetter), new BlockPos(blockPos), new BlockState(blockState), new FluidState(fluidState), resistance);
 	}
 
 	/**
@@ -1325,8 +1325,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final double m_20262_(double d) {
-		return getParticleZ2(d);
+	public final double m_20262_(double scale) {
+		return getParticleZ2(scale);
 	}
 
 	@MappedMethod
@@ -1358,8 +1358,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20340_(boolean bl) {
-		setCustomNameVisible2(bl);
+	public final void m_20340_(boolean visible) {
+		setCustomNameVisible2(visible);
 	}
 
 	@Deprecated
@@ -1381,8 +1381,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final Vec3 m_7371_(float f) {
-		final Vector3d tempData = getLightProbePosition2(f);
+	public final Vec3 m_7371_(float tickDelta) {
+		final Vector3d tempData = getLightProbePosition2(tickDelta);
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -1418,8 +1418,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7822_(byte b) {
-		handleStatus2(b);
+	public final void m_7822_(byte status) {
+		handleStatus2(status);
 	}
 
 	@Deprecated
@@ -1458,8 +1458,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_141960_(EntityInLevelCallback arg) {
-		setLevelCallback2(arg);
+	public final void m_141960_(EntityInLevelCallback entityInLevelCallback) {
+		setLevelCallback2(entityInLevelCallback);
 	}
 
 	/**
@@ -1477,8 +1477,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@Override
 	@Deprecated
-	public final InteractionResult m_6096_(Player arg, InteractionHand arg2) {
-		final ActionResult tempData = interact2(new PlayerEntity(arg), Hand.convert(arg2));
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		final ActionResult tempData = interact2(new PlayerEntity(player), Hand.convert(hand));
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -1528,8 +1528,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * Final, with no platform-named override. The reason is passed to the platform as is.
 	 */
 	@Deprecated
-	public final void setRemoved2(net.minecraft.world.entity.Entity.RemovalReason mappingRemovalReason) {
-		super.m_142467_(mappingRemovalReason);
+	public final void setRemoved2(net.minecraft.world.entity.Entity.RemovalReason reason) {
+		super.m_142467_(reason);
 	}
 
 	@Deprecated
@@ -1612,8 +1612,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final double m_20208_(double d) {
-		return getParticleX2(d);
+	public final double m_20208_(double scale) {
+		return getParticleX2(scale);
 	}
 
 	@MappedMethod
@@ -1623,8 +1623,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float m_20270_(net.minecraft.world.entity.Entity arg) {
-		return distanceTo2(new Entity(arg));
+	public final float m_20270_(net.minecraft.world.entity.Entity entity) {
+		return distanceTo2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -1634,8 +1634,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_204031_(TagKey<Fluid> tagKey, double d) {
-		return updateFluidHeightAndDoFluidPushing2(tagKey, d);
+	public final boolean m_204031_(TagKey<Fluid> tagKey, double scale) {
+		return updateFluidHeightAndDoFluidPushing2(tagKey, scale);
 	}
 
 	@Deprecated
@@ -1645,8 +1645,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_146926_(float f) {
-		setXRot2(f);
+	public final void m_146926_(float xRot) {
+		setXRot2(xRot);
 	}
 
 	/**
@@ -1660,8 +1660,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final double m_20280_(net.minecraft.world.entity.Entity arg) {
-		return squaredDistanceTo2(new Entity(arg));
+	public final double m_20280_(net.minecraft.world.entity.Entity entity) {
+		return squaredDistanceTo2(new Entity(entity));
 	}
 
 	@MappedMethod
@@ -1671,8 +1671,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final double m_20275_(double d, double e, double f) {
-		return squaredDistanceTo2(d, e, f);
+	public final double m_20275_(double x, double y, double z) {
+		return squaredDistanceTo2(x, y, z);
 	}
 
 	@MappedMethod
@@ -1705,8 +1705,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20234_(int i) {
-		setId2(i);
+	public final void m_20234_(int id) {
+		setId2(id);
 	}
 
 	@Nonnull
@@ -1757,8 +1757,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_20348_(net.minecraft.world.entity.Entity arg) {
-		addPassenger2(new Entity(arg));
+	protected final void m_20348_(net.minecraft.world.entity.Entity entity) {
+		addPassenger2(new Entity(entity));
 	}
 
 	@Nonnull
@@ -1801,8 +1801,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float m_5675_(float f) {
-		return getYaw2(f);
+	public final float m_5675_(float tickDelta) {
+		return getYaw2(tickDelta);
 	}
 
 	@Nonnull
@@ -1950,8 +1950,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20301_(int i) {
-		setAirSupply2(i);
+	public final void m_20301_(int air) {
+		setAirSupply2(air);
 	}
 
 	@Nonnull
@@ -1971,8 +1971,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag arg) {
-		final CompoundTag tempData = writeNbt2(new CompoundTag(arg));
+	public final net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag compoundTag) {
+		final CompoundTag tempData = writeNbt2(new CompoundTag(compoundTag));
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -1986,14 +1986,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 * m_20236_ and m_6380_.
 	 */
 	@MappedMethod
-	public float getEyeHeight2(EntityPose mappingEntityPose) {
-		return super.m_20236_(mappingEntityPose.data);
+	public float getEyeHeight2(EntityPose pose) {
+		return super.m_20236_(pose.data);
 	}
 
 	@Override
 	@Deprecated
-	public final float m_20236_(Pose arg) {
-		return getEyeHeight2(EntityPose.convert(arg));
+	public final float m_20236_(Pose pose) {
+		return getEyeHeight2(EntityPose.convert(pose));
 	}
 
 	@Deprecated
@@ -2003,8 +2003,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final float m_6380_(Pose arg, EntityDimensions arg2) {
-		return getEyeHeight2(EntityPose.convert(arg), arg2);
+	protected final float m_6380_(Pose entityPose, EntityDimensions entityDimensions) {
+		return getEyeHeight2(EntityPose.convert(entityPose), entityDimensions);
 	}
 
 	@Deprecated
@@ -2083,8 +2083,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7334_(net.minecraft.world.entity.Entity arg) {
-		pushAwayFrom2(new Entity(arg));
+	public final void m_7334_(net.minecraft.world.entity.Entity entity) {
+		pushAwayFrom2(new Entity(entity));
 	}
 
 	@MappedMethod
@@ -2129,8 +2129,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final ListTag m_20065_(float[] fs) {
-		return newFloatList2(fs);
+	protected final ListTag m_20065_(float[] array) {
+		return newFloatList2(array);
 	}
 
 	@MappedMethod
@@ -2167,8 +2167,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20177_(Player player2) {
-		return isInvisibleTo2(new PlayerEntity(player2));
+	public final boolean m_20177_(Player player) {
+		return isInvisibleTo2(new PlayerEntity(player));
 	}
 
 	/**
@@ -2205,8 +2205,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20229_(double d, double e, double f) {
-		return doesNotCollide2(d, e, f);
+	public final boolean m_20229_(double x, double y, double z) {
+		return doesNotCollide2(x, y, z);
 	}
 
 	@Deprecated
@@ -2247,8 +2247,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6842_(boolean bl) {
-		setInvisible2(bl);
+	public final void m_6842_(boolean invisible) {
+		setInvisible2(invisible);
 	}
 
 	@Deprecated
@@ -2270,8 +2270,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20361_(net.minecraft.world.entity.Entity arg) {
-		restoreFrom2(new Entity(arg));
+	public final void m_20361_(net.minecraft.world.entity.Entity entity) {
+		restoreFrom2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -2281,8 +2281,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20365_(net.minecraft.world.entity.Entity arg) {
-		return isPassengerOfSameVehicle2(new Entity(arg));
+	public final boolean m_20365_(net.minecraft.world.entity.Entity entity) {
+		return isPassengerOfSameVehicle2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -2394,8 +2394,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20258_(net.minecraft.nbt.CompoundTag arg) {
-		load2(new CompoundTag(arg));
+	public final void m_20258_(net.minecraft.nbt.CompoundTag compoundTag) {
+		load2(new CompoundTag(compoundTag));
 	}
 
 	@Deprecated
@@ -2419,8 +2419,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20329_(net.minecraft.world.entity.Entity arg) {
-		return startRiding2(new Entity(arg));
+	public final boolean m_20329_(net.minecraft.world.entity.Entity entity) {
+		return startRiding2(new Entity(entity));
 	}
 
 	/**
@@ -2433,8 +2433,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_7998_(net.minecraft.world.entity.Entity arg, boolean bl) {
-		return startRiding2(new Entity(arg), bl);
+	public final boolean m_7998_(net.minecraft.world.entity.Entity entity, boolean force) {
+		return startRiding2(new Entity(entity), force);
 	}
 
 	@Deprecated
@@ -2444,8 +2444,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_142098_(double d, double e, double f) {
-		dismountTo2(d, e, f);
+	public final void m_142098_(double x, double y, double z) {
+		dismountTo2(x, y, z);
 	}
 
 	@MappedMethod
@@ -2455,8 +2455,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float m_5686_(float f) {
-		return getPitch2(f);
+	public final float m_5686_(float tickDelta) {
+		return getPitch2(tickDelta);
 	}
 
 	@Deprecated
@@ -2548,19 +2548,19 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_19920_(float f, Vec3 vec3) {
-		updateVelocity2(f, new Vector3d(vec3));
+	public final void m_19920_(float speed, Vec3 vec3) {
+		updateVelocity2(speed, new Vector3d(vec3));
 	}
 
 	@Deprecated
-	public void remove2(net.minecraft.world.entity.Entity.RemovalReason mappingRemovalReason) {
-		super.m_142687_(mappingRemovalReason);
+	public void remove2(net.minecraft.world.entity.Entity.RemovalReason reason) {
+		super.m_142687_(reason);
 	}
 
 	@Override
 	@Deprecated
-	public final void m_142687_(net.minecraft.world.entity.Entity.RemovalReason arg) {
-		remove2(arg);
+	public final void m_142687_(net.minecraft.world.entity.Entity.RemovalReason reason) {
+		remove2(reason);
 	}
 
 	@Deprecated
@@ -2570,8 +2570,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_6763_(net.minecraft.world.level.block.state.BlockState arg) {
-		onInsideBlock2(new BlockState(arg));
+	protected final void m_6763_(net.minecraft.world.level.block.state.BlockState state) {
+		onInsideBlock2(new BlockState(state));
 	}
 
 	@Deprecated
@@ -2581,8 +2581,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20260_(boolean bl) {
-		setShiftKeyDown2(bl);
+	public final void m_20260_(boolean sneaking) {
+		setShiftKeyDown2(sneaking);
 	}
 
 	@Deprecated
@@ -2592,8 +2592,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20321_(boolean bl) {
-		onInsideBubbleColumn2(bl);
+	public final void m_20321_(boolean downwards) {
+		onInsideBubbleColumn2(downwards);
 	}
 
 	@Deprecated
@@ -2614,8 +2614,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20242_(boolean bl) {
-		setNoGravity2(bl);
+	public final void m_20242_(boolean noGravity) {
+		setNoGravity2(noGravity);
 	}
 
 	@Deprecated
@@ -2743,8 +2743,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20331_(boolean bl) {
-		setInvulnerable2(bl);
+	public final void m_20331_(boolean invulnerable) {
+		setInvulnerable2(invulnerable);
 	}
 
 	@Deprecated
@@ -2754,8 +2754,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20367_(net.minecraft.world.entity.Entity arg) {
-		return hasIndirectPassenger2(new Entity(arg));
+	public final boolean m_20367_(net.minecraft.world.entity.Entity entity) {
+		return hasIndirectPassenger2(new Entity(entity));
 	}
 
 	@Nonnull
@@ -2859,8 +2859,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final Vec3 m_7643_(net.minecraft.core.Direction.Axis arg, BlockUtil.FoundRectangle arg2) {
-		final Vector3d tempData = getRelativePortalPosition2(Axis.convert(arg), arg2);
+	protected final Vec3 m_7643_(net.minecraft.core.Direction.Axis axis, BlockUtil.FoundRectangle portalArea) {
+		final Vector3d tempData = getRelativePortalPosition2(Axis.convert(axis), portalArea);
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -2885,8 +2885,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20086_(net.minecraft.nbt.CompoundTag arg) {
-		return saveAsPassenger2(new CompoundTag(arg));
+	public final boolean m_20086_(net.minecraft.nbt.CompoundTag compoundTag) {
+		return saveAsPassenger2(new CompoundTag(compoundTag));
 	}
 
 	@Deprecated
@@ -2896,8 +2896,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7340_(net.minecraft.world.entity.Entity arg) {
-		onPassengerTurned2(new Entity(arg));
+	public final void m_7340_(net.minecraft.world.entity.Entity entity) {
+		onPassengerTurned2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -2907,8 +2907,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_146922_(float f) {
-		setYRot2(f);
+	public final void m_146922_(float yRot) {
+		setYRot2(yRot);
 	}
 
 	@MappedMethod
@@ -2975,8 +2975,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_146924_(boolean bl) {
-		setIsInPowderSnow2(bl);
+	public final void m_146924_(boolean standingOnPowderSnow) {
+		setIsInPowderSnow2(standingOnPowderSnow);
 	}
 
 	@Nonnull
@@ -2999,8 +2999,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_6673_(DamageSource arg) {
-		return isInvulnerableTo2(arg);
+	public final boolean m_6673_(DamageSource damageSource) {
+		return isInvulnerableTo2(damageSource);
 	}
 
 	@Nonnull
@@ -3011,8 +3011,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final Vec3 m_5763_(Vec3 vec3, MoverType arg) {
-		final Vector3d tempData = maybeBackOffFromEdge2(new Vector3d(vec3), arg);
+	protected final Vec3 m_5763_(Vec3 vec3, MoverType moverType) {
+		final Vector3d tempData = maybeBackOffFromEdge2(new Vector3d(vec3), moverType);
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -3034,8 +3034,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_7355_(net.minecraft.core.BlockPos arg, net.minecraft.world.level.block.state.BlockState arg2) {
-		playStepSound2(new BlockPos(arg), new BlockState(arg2));
+	protected final void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		playStepSound2(new BlockPos(pos), new BlockState(state));
 	}
 
 	@Deprecated
@@ -3060,13 +3060,12 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float m_6961_(net.minecraft.world.level.block.Mirror arg) {
-		return applyMirror2(Mirror.convert(arg));
+	public final float m_6961_(net.minecraft.world.level.block.Mirror mirror) {
+		return applyMirror2(Mirror.convert(mirror));
 	}
 
 	/**
-	 * The seven arguments are forwarded in order. The final override's positional names d, e, f,
-	 * g, h, i and bl map onto x, y, z, yaw, pitch, interpolationSteps and interpolate.
+	 * The seven arguments are forwarded in order.
 	 */
 	@Deprecated
 	public void lerpTo2(double x, double y, double z, float yaw, float pitch, int interpolationSteps, boolean interpolate) {
@@ -3075,8 +3074,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6453_(double d, double e, double f, float g, float h, int i, boolean bl) {
-		lerpTo2(d, e, f, g, h, i, bl);
+	public final void m_6453_(double x, double y, double z, float yaw, float pitch, int interpolationSteps, boolean interpolate) {
+		lerpTo2(x, y, z, yaw, pitch, interpolationSteps, interpolate);
 	}
 
 	@MappedMethod
@@ -3086,8 +3085,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20282_(boolean bl) {
-		setSwimming2(bl);
+	public final void m_20282_(boolean swimming) {
+		setSwimming2(swimming);
 	}
 
 	@MappedMethod
@@ -3108,8 +3107,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_19884_(double d, double e) {
-		changeLookDirection2(d, e);
+	public final void m_19884_(double cursorDeltaX, double cursorDeltaY) {
+		changeLookDirection2(cursorDeltaX, cursorDeltaY);
 	}
 
 	@Deprecated
@@ -3141,8 +3140,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6123_(Player player2) {
-		onPlayerCollision2(new PlayerEntity(player2));
+	public final void m_6123_(Player player) {
+		onPlayerCollision2(new PlayerEntity(player));
 	}
 
 	@Nonnull
@@ -3218,8 +3217,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean canTrample(net.minecraft.world.level.block.state.BlockState arg, net.minecraft.core.BlockPos arg2, float f) {
-		return canTrample2(new BlockState(arg), new BlockPos(arg2), f);
+	public final boolean canTrample(net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, float fallDistance) {
+		return canTrample2(new BlockState(state), new BlockPos(pos), fallDistance);
 	}
 
 	@Deprecated
@@ -3229,8 +3228,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_146868_(boolean bl) {
-		setSharedFlagOnFire2(bl);
+	public final void m_146868_(boolean onFire) {
+		setSharedFlagOnFire2(onFire);
 	}
 
 	@Deprecated
@@ -3278,14 +3277,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	}
 
 	@Deprecated
-	public boolean hurt2(DamageSource damageSource, float f) {
-		return super.m_6469_(damageSource, f);
+	public boolean hurt2(DamageSource damageSource, float amount) {
+		return super.m_6469_(damageSource, amount);
 	}
 
 	@Override
 	@Deprecated
-	public final boolean m_6469_(DamageSource arg, float f) {
-		return hurt2(arg, f);
+	public final boolean m_6469_(DamageSource damageSource, float amount) {
+		return hurt2(damageSource, amount);
 	}
 
 	@Deprecated
@@ -3306,8 +3305,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_5625_(float f) {
-		playSwimSound2(f);
+	protected final void m_5625_(float volume) {
+		playSwimSound2(volume);
 	}
 
 	@Deprecated
@@ -3328,8 +3327,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_19950_(net.minecraft.world.entity.Entity arg, double d) {
-		return isInRange2(new Entity(arg), d);
+	public final boolean m_19950_(net.minecraft.world.entity.Entity otherEntity, double radius) {
+		return isInRange2(new Entity(otherEntity), radius);
 	}
 
 	@MappedMethod
@@ -3350,8 +3349,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final boolean m_7341_(net.minecraft.world.entity.Entity arg) {
-		return canStartRiding2(new Entity(arg));
+	protected final boolean m_7341_(net.minecraft.world.entity.Entity entity) {
+		return canStartRiding2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -3383,8 +3382,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_19915_(float f, float g) {
-		setRotation2(f, g);
+	protected final void m_19915_(float yaw, float pitch) {
+		setRotation2(yaw, pitch);
 	}
 
 	/**
@@ -3399,8 +3398,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final net.minecraft.world.phys.HitResult m_19907_(double d, float f, boolean bl) {
-		final HitResult tempData = raycast2(d, f, bl);
+	public final net.minecraft.world.phys.HitResult m_19907_(double maxDistance, float tickDelta, boolean includeFluids) {
+		final HitResult tempData = raycast2(maxDistance, tickDelta, includeFluids);
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -3411,8 +3410,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_7313_(net.minecraft.world.entity.Entity arg) {
-		return skipAttackInteraction2(new Entity(arg));
+	public final boolean m_7313_(net.minecraft.world.entity.Entity entity) {
+		return skipAttackInteraction2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -3455,8 +3454,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20310_(int i) {
-		return hasPermissionLevel2(i);
+	public final boolean m_20310_(int level) {
+		return hasPermissionLevel2(level);
 	}
 
 	@Deprecated
@@ -3478,8 +3477,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7332_(net.minecraft.world.entity.Entity arg) {
-		positionRider2(new Entity(arg));
+	public final void m_7332_(net.minecraft.world.entity.Entity passenger) {
+		positionRider2(new Entity(passenger));
 	}
 
 	/**
@@ -3505,8 +3504,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final ItemEntity m_20000_(ItemLike arg, int i) {
-		return spawnAtLocation2(new ItemConvertible(arg), i);
+	public final ItemEntity m_20000_(ItemLike itemConvertible, int offsetY) {
+		return spawnAtLocation2(new ItemConvertible(itemConvertible), offsetY);
 	}
 
 	@Nullable
@@ -3517,8 +3516,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final ItemEntity m_19998_(ItemLike arg) {
-		return spawnAtLocation2(new ItemConvertible(arg));
+	public final ItemEntity m_19998_(ItemLike itemConvertible) {
+		return spawnAtLocation2(new ItemConvertible(itemConvertible));
 	}
 
 	@Nullable
@@ -3529,8 +3528,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final ItemEntity m_5552_(net.minecraft.world.item.ItemStack arg, float f) {
-		return spawnAtLocation2(new ItemStack(arg), f);
+	public final ItemEntity m_5552_(net.minecraft.world.item.ItemStack itemStack, float offsetY) {
+		return spawnAtLocation2(new ItemStack(itemStack), offsetY);
 	}
 
 	@Nullable
@@ -3541,8 +3540,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final ItemEntity m_19983_(net.minecraft.world.item.ItemStack arg) {
-		return spawnAtLocation2(new ItemStack(arg));
+	public final ItemEntity m_19983_(net.minecraft.world.item.ItemStack itemStack) {
+		return spawnAtLocation2(new ItemStack(itemStack));
 	}
 
 	@Deprecated
@@ -3579,20 +3578,20 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6452_(ServerPlayer arg) {
-		stopSeenByPlayer2(new ServerPlayerEntity(arg));
+	public final void m_6452_(ServerPlayer serverPlayerEntity) {
+		stopSeenByPlayer2(new ServerPlayerEntity(serverPlayerEntity));
 	}
 
 	@Nonnull
 	@Deprecated
-	public SlotAccess getSlot2(int mappedInt) {
-		return super.m_141942_(mappedInt);
+	public SlotAccess getSlot2(int slot) {
+		return super.m_141942_(slot);
 	}
 
 	@Override
 	@Deprecated
-	public final SlotAccess m_141942_(int i) {
-		return getSlot2(i);
+	public final SlotAccess m_141942_(int slot) {
+		return getSlot2(slot);
 	}
 
 	@MappedMethod
@@ -3602,8 +3601,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_20351_(net.minecraft.world.entity.Entity arg) {
-		removePassenger2(new Entity(arg));
+	protected final void m_20351_(net.minecraft.world.entity.Entity entity) {
+		removePassenger2(new Entity(entity));
 	}
 
 	@Deprecated
@@ -3639,8 +3638,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20363_(net.minecraft.world.entity.Entity arg) {
-		return hasPassenger2(new Entity(arg));
+	public final boolean m_20363_(net.minecraft.world.entity.Entity entity) {
+		return hasPassenger2(new Entity(entity));
 	}
 
 	@MappedMethod
@@ -3650,8 +3649,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_20225_(boolean bl) {
-		setSilent2(bl);
+	public final void m_20225_(boolean silent) {
+		setSilent2(silent);
 	}
 
 	/**
@@ -3689,19 +3688,19 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean canBeRiddenInWater(net.minecraft.world.entity.Entity arg) {
-		return canBeRiddenInWater2(new Entity(arg));
+	public final boolean canBeRiddenInWater(net.minecraft.world.entity.Entity entity) {
+		return canBeRiddenInWater2(new Entity(entity));
 	}
 
 	@Deprecated
-	public boolean mayInteract2(World world, BlockPos blockPos2) {
-		return super.m_142265_(world.data, blockPos2.data);
+	public boolean mayInteract2(World world, BlockPos pos) {
+		return super.m_142265_(world.data, pos.data);
 	}
 
 	@Override
 	@Deprecated
-	public final boolean m_142265_(Level arg, net.minecraft.core.BlockPos arg2) {
-		return mayInteract2(new World(arg), new BlockPos(arg2));
+	public final boolean m_142265_(Level world, net.minecraft.core.BlockPos pos) {
+		return mayInteract2(new World(world), new BlockPos(pos));
 	}
 
 	@Nonnull
@@ -3724,8 +3723,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_7307_(net.minecraft.world.entity.Entity arg) {
-		return isAlliedTo2(new Entity(arg));
+	public final boolean m_7307_(net.minecraft.world.entity.Entity entity) {
+		return isAlliedTo2(new Entity(entity));
 	}
 
 	/**
@@ -3738,8 +3737,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20031_(net.minecraft.world.scores.Team arg) {
-		return isAlliedTo2(arg);
+	public final boolean m_20031_(net.minecraft.world.scores.Team team) {
+		return isAlliedTo2(team);
 	}
 
 	@Deprecated
@@ -3784,8 +3783,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20039_(net.minecraft.core.BlockPos arg, net.minecraft.world.level.block.state.BlockState arg2) {
-		return collidesWithStateAtPos2(new BlockPos(arg), new BlockState(arg2));
+	public final boolean m_20039_(net.minecraft.core.BlockPos blockPos, net.minecraft.world.level.block.state.BlockState state) {
+		return collidesWithStateAtPos2(new BlockPos(blockPos), new BlockState(state));
 	}
 
 	@Nonnull
@@ -3866,8 +3865,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6858_(boolean bl) {
-		setSprinting2(bl);
+	public final void m_6858_(boolean sprinting) {
+		setSprinting2(sprinting);
 	}
 
 	/**
@@ -3918,8 +3917,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_5993_(net.minecraft.world.entity.Entity arg, int i, DamageSource arg2) {
-		awardKillScore2(new Entity(arg), i, arg2);
+	public final void m_5993_(net.minecraft.world.entity.Entity victim, int score, DamageSource damageSource) {
+		awardKillScore2(new Entity(victim), score, damageSource);
 	}
 
 	@Deprecated
@@ -3929,8 +3928,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7618_(EntityAnchorArgument.Anchor arg, Vec3 vector3d) {
-		lookAt2(arg, new Vector3d(vector3d));
+	public final void m_7618_(EntityAnchorArgument.Anchor anchorPoint, Vec3 vector3d) {
+		lookAt2(anchorPoint, new Vector3d(vector3d));
 	}
 
 	@Deprecated
@@ -3951,8 +3950,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float getEyeHeightAccess(Pose arg, EntityDimensions arg2) {
-		return getEyeHeightAccess2(EntityPose.convert(arg), arg2);
+	public final float getEyeHeightAccess(Pose entityPose, EntityDimensions entityDimensions) {
+		return getEyeHeightAccess2(EntityPose.convert(entityPose), entityDimensions);
 	}
 
 	@Deprecated
@@ -3962,8 +3961,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final boolean m_20175_(Pose arg) {
-		return canEnterPose2(EntityPose.convert(arg));
+	protected final boolean m_20175_(Pose entityPose) {
+		return canEnterPose2(EntityPose.convert(entityPose));
 	}
 
 	@MappedMethod
@@ -3973,8 +3972,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_19970_(net.minecraft.world.entity.LivingEntity arg, net.minecraft.world.entity.Entity arg2) {
-		applyDamageEffects2(new LivingEntity(arg), new Entity(arg2));
+	public final void m_19970_(net.minecraft.world.entity.LivingEntity attacker, net.minecraft.world.entity.Entity target) {
+		applyDamageEffects2(new LivingEntity(attacker), new Entity(target));
 	}
 
 	@Deprecated
@@ -3984,8 +3983,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_142535_(float f, float g, DamageSource arg) {
-		return causeFallDamage2(f, g, arg);
+	public final boolean m_142535_(float distance, float damageMultiplier, DamageSource damageSource) {
+		return causeFallDamage2(distance, damageMultiplier, damageSource);
 	}
 
 	@Nonnull
@@ -4012,8 +4011,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final float m_7890_(Rotation arg) {
-		return applyRotation2(BlockRotation.convert(arg));
+	public final float m_7890_(Rotation rotation) {
+		return applyRotation2(BlockRotation.convert(rotation));
 	}
 
 	@Deprecated
@@ -4037,9 +4036,9 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6593_(@Nullable Component arg) {
+	public final void m_6593_(@Nullable Component name) {
 		// The override maps a platform null back to null before calling setCustomName2.
-		setCustomName2(arg == null ? null : new Text(arg));
+		setCustomName2(name == null ? null : new Text(name));
 	}
 
 	/**
@@ -4084,8 +4083,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_20115_(int i, boolean bl) {
-		setFlag2(i, bl);
+	protected final void m_20115_(int index, boolean value) {
+		setFlag2(index, value);
 	}
 
 	@Deprecated
@@ -4110,8 +4109,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final InteractionResult m_7111_(Player player2, Vec3 vec3, InteractionHand hand) {
-		final ActionResult tempData = interactAt2(new PlayerEntity(player2), new Vector3d(vec3), Hand.convert(hand));
+	public final InteractionResult m_7111_(Player player, Vec3 vec3, InteractionHand hand) {
+		final ActionResult tempData = interactAt2(new PlayerEntity(player), new Vector3d(vec3), Hand.convert(hand));
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -4182,8 +4181,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7976_(CrashReportCategory arg) {
-		fillCrashReportCategory2(arg);
+	public final void m_7976_(CrashReportCategory crashReportSection) {
+		fillCrashReportCategory2(crashReportSection);
 	}
 
 	@Deprecated
@@ -4290,14 +4289,14 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 	 */
 	@SuppressWarnings("unused")
 	@MappedMethod
-	public boolean canExplosionDestroyBlock2(Explosion explosion, BlockView world, BlockPos blockPos, BlockState blockState, float f) {
-		return super.m_7349_(explosion.data, world.data, blockPos.data, blockState.data, f);
+	public boolean canExplosionDestroyBlock2(Explosion explosion, BlockView world, BlockPos blockPos, BlockState blockState, float power) {
+		return super.m_7349_(explosion.data, world.data, blockPos.data, blockState.data, power);
 	}
 
 	@Override
 	@Deprecated
-	public final boolean m_7349_(net.minecraft.world.level.Explosion arg, BlockGetter arg2, net.minecraft.core.BlockPos arg3, net.minecraft.world.level.block.state.BlockState arg4, float f) {
-		return canExplosionDestroyBlock2(new Explosion(arg), new BlockView(arg2), new BlockPos(arg3), new BlockState(arg4), f);
+	public final boolean m_7349_(net.minecraft.world.level.Explosion explosion, BlockGetter world, net.minecraft.core.BlockPos blockPos, net.minecraft.world.level.block.state.BlockState blockState, float power) {
+		return canExplosionDestroyBlock2(new Explosion(explosion), new BlockView(world), new BlockPos(blockPos), new BlockState(blockState), power);
 	}
 
 	@SuppressWarnings("unused")
@@ -4308,8 +4307,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_5496_(net.minecraft.sounds.SoundEvent arg, float f, float g) {
-		playSound2(new SoundEvent(arg), f, g);
+	public final void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		playSound2(new SoundEvent(sound), volume, pitch);
 	}
 
 	@SuppressWarnings("unused")
@@ -4320,8 +4319,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final void m_7840_(double d, boolean bl, net.minecraft.world.level.block.state.BlockState arg, net.minecraft.core.BlockPos arg2) {
-		fall2(d, bl, new BlockState(arg), new BlockPos(arg2));
+	protected final void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos blockPos) {
+		fall2(y, onGround, new BlockState(state), new BlockPos(blockPos));
 	}
 
 	@SuppressWarnings("unused")
@@ -4366,8 +4365,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6541_(float f, int i) {
-		updateTrackedHeadRotation2(f, i);
+	public final void m_6541_(float yaw, int interpolationSteps) {
+		updateTrackedHeadRotation2(yaw, interpolationSteps);
 	}
 
 	@Deprecated
@@ -4391,8 +4390,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_20223_(net.minecraft.nbt.CompoundTag arg) {
-		return save2(new CompoundTag(arg));
+	public final boolean m_20223_(net.minecraft.nbt.CompoundTag compoundTag) {
+		return save2(new CompoundTag(compoundTag));
 	}
 
 	/**
@@ -4431,8 +4430,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final EntityDimensions m_6972_(Pose arg) {
-		return getDimensions2(EntityPose.convert(arg));
+	public final EntityDimensions m_6972_(Pose entityPose) {
+		return getDimensions2(EntityPose.convert(entityPose));
 	}
 
 	@SuppressWarnings("unused")
@@ -4509,8 +4508,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final ListTag m_20063_(double[] ds) {
-		return newDoubleList2(ds);
+	protected final ListTag m_20063_(double[] array) {
+		return newDoubleList2(array);
 	}
 
 	@SuppressWarnings("unused")
@@ -4521,8 +4520,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_7306_(net.minecraft.world.entity.Entity arg) {
-		return is2(new Entity(arg));
+	public final boolean m_7306_(net.minecraft.world.entity.Entity entity) {
+		return is2(new Entity(entity));
 	}
 
 	@SuppressWarnings("unused")
@@ -4533,8 +4532,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final boolean m_7337_(net.minecraft.world.entity.Entity arg) {
-		return canCollideWith2(new Entity(arg));
+	public final boolean m_7337_(net.minecraft.world.entity.Entity entity) {
+		return canCollideWith2(new Entity(entity));
 	}
 
 	@SuppressWarnings("unused")
@@ -4546,8 +4545,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final AABB m_20217_(Pose arg) {
-		final Box tempData = getBoundingBoxForPose2(EntityPose.convert(arg));
+	protected final AABB m_20217_(Pose entityPose) {
+		final Box tempData = getBoundingBoxForPose2(EntityPose.convert(entityPose));
 		return tempData == null ? null : tempData.data;
 	}
 
@@ -4604,8 +4603,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_5616_(float f) {
-		setHeadYaw2(f);
+	public final void m_5616_(float yaw) {
+		setHeadYaw2(yaw);
 	}
 
 	@Deprecated
@@ -4638,8 +4637,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_7601_(net.minecraft.world.level.block.state.BlockState arg, Vec3 vector3d) {
-		slowMovement2(new BlockState(arg), new Vector3d(vector3d));
+	public final void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 vector3d) {
+		slowMovement2(new BlockState(state), new Vector3d(vector3d));
 	}
 
 	@Nullable
@@ -4661,8 +4660,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	public final void m_6853_(boolean bl) {
-		setOnGround2(bl);
+	public final void m_6853_(boolean onGround) {
+		setOnGround2(onGround);
 	}
 
 	@Deprecated
