@@ -254,10 +254,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		// The checks on this and the other platform-typed results below return the same reference
-		// either way; null is simply passed through.
-		final EquipmentSlot result = data.getEquipmentSlot(stack.data);
-		return result == null ? null : result;
+		return data.getEquipmentSlot(stack.data);
 	}
 
 	@Deprecated
@@ -530,8 +527,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		final String ret = data.getArmorTexture(stack.data, entity.data, slot, type);
-		return ret == null ? null : ret;
+		return data.getArmorTexture(stack.data, entity.data, slot, type);
 	}
 
 	@Deprecated
@@ -563,8 +559,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public String getCreatorModId(ItemStack stack) {
-		final String ret1 = data.getCreatorModId(stack.data);
-		return ret1 == null ? null : ret1;
+		return data.getCreatorModId(stack.data);
 	}
 
 	@Deprecated
@@ -618,8 +613,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compoundTag) {
-		final ICapabilityProvider ret2 = data.initCapabilities(stack.data, compoundTag == null ? null : compoundTag.data);
-		return ret2 == null ? null : ret2;
+		return data.initCapabilities(stack.data, compoundTag == null ? null : compoundTag.data);
 	}
 
 	@Deprecated
@@ -706,8 +700,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public final CreativeModeTab getItemCategory() {
-		final CreativeModeTab result1 = data.getItemCategory();
-		return result1 == null ? null : result1;
+		return data.getItemCategory();
 	}
 
 	@Deprecated
@@ -783,8 +776,7 @@ public final class PlaceableOnWaterItem extends HolderBase<WaterLilyBlockItem> {
 	@Nullable
 	@Deprecated
 	public FoodProperties getFoodProperties() {
-		final FoodProperties result = data.getFoodProperties();
-		return result == null ? null : result;
+		return data.getFoodProperties();
 	}
 
 	@Deprecated
