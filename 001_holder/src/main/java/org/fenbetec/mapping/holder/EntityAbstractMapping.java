@@ -105,8 +105,8 @@ public abstract class EntityAbstractMapping extends net.minecraft.world.entity.E
 
 	@Override
 	@Deprecated
-	protected final Optional<BlockUtil.FoundRectangle> m_183318_(ServerLevel serverWorld, net.minecraft.core.BlockPos blockPos, boolean b, WorldBorder worldBorder) {
-		return getExitPortal2(new ServerWorld(serverWorld), new BlockPos(blockPos), b, worldBorder);
+	protected final Optional<BlockUtil.FoundRectangle> m_183318_(ServerLevel serverLevel, net.minecraft.core.BlockPos blockPos, boolean b, WorldBorder worldBorder) {
+		return getExitPortal2(new ServerWorld(serverLevel), new BlockPos(blockPos), b, worldBorder);
 	}
 
 	/**
